@@ -1,0 +1,40 @@
+package app.quest;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.velrito.xikmado.R;
+
+import recycler.ItemHolder;
+
+public final class AdViewHolder extends ItemHolder {
+
+    public final ImageView adImage;
+    public final TextView adText;
+    public final CardView cardView;
+
+    public final TextView contentText;
+    public final TextView contentText2;
+    public final RelativeLayout itemLayout;
+    public final TextView positionText;
+
+    /**
+     * findViewById returns null for any id missing from the inflated layout, so this holder needs
+     * a layout that has all of these ids. AdListAdapter inflates list_item.
+     */
+    public AdViewHolder(View view) {
+        super(view);
+        this.cardView = (CardView) view.findViewById(R.id.card_view);
+        this.adImage = (ImageView) view.findViewById(R.id.img_ad);
+        this.adText = (TextView) view.findViewById(R.id.tv_ad);
+        TextView textView = (TextView) view.findViewById(R.id.line_view);
+        this.positionText = (TextView) view.findViewById(R.id.item_position);
+        this.contentText = (TextView) view.findViewById(R.id.item_content);
+        this.contentText2 = (TextView) view.findViewById(R.id.item_content2);
+        this.itemLayout = (RelativeLayout) view.findViewById(R.id.item_listview);
+    }
+}

@@ -1,0 +1,48 @@
+package app.quest;
+
+import android.view.ContextMenu;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velrito.xikmado.R;
+
+import recycler.ItemHolder;
+
+public final class ItemViewHolder extends ItemHolder implements View.OnCreateContextMenuListener {
+
+    public final CardView cardView;
+    public final TextView contentText;
+    public final RelativeLayout itemLayout;
+    public final TextView lineView;
+    public final TextView positionText;
+
+    public ItemViewHolder(View view) {
+        super(view);
+        this.lineView = (TextView) view.findViewById(R.id.line_view);
+        this.cardView = (CardView) view.findViewById(R.id.card_view);
+        this.positionText = (TextView) view.findViewById(R.id.item_position);
+        this.contentText = (TextView) view.findViewById(R.id.item_content);
+        RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(R.id.item_listview);
+        this.itemLayout = relativeLayout;
+        // The context menu opens from the row layout, not the whole item view.
+        relativeLayout.setOnCreateContextMenuListener(this);
+    }
+
+    @Override
+    public final void onCreateContextMenu(ContextMenu contextMenu, View view, ContextMenu.ContextMenuInfo contextMenuInfo) {
+        // Both entries take their group id from owner.G(this), or -1 when no RecyclerView owns the
+        // holder. Item ids 100 and 110 tell Remove from Copy.
+        RecyclerView owner = this.recyclerView;
+        int copyGroupId = -1;
+        contextMenu.add(owner == null ? -1 : owner.G(this), 100, 0, "Remove");
+        RecyclerView currentOwner = this.recyclerView;
+        if (currentOwner != null) {
+            copyGroupId = currentOwner.G(this);
+        }
+        contextMenu.add(copyGroupId, 110, 0, "Copy");
+    }
+}

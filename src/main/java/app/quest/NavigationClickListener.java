@@ -1,0 +1,68 @@
+package app.quest;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.velrito.xikmado.MainActivity;
+
+import prefs.PrefsHelper;
+
+/**
+ * Action 0 opens the developer page, action 1 switches to Somali, and any other value switches to
+ * English.
+ */
+public final class NavigationClickListener implements View.OnClickListener {
+    public final MainActivity activity;
+    public final int action;
+
+    public NavigationClickListener(MainActivity mainActivity, int action) {
+        this.activity = mainActivity;
+        this.action = action;
+    }
+
+    @Override
+    public final void onClick(View view) {
+
+        MainActivity mainActivity = this.activity;
+        switch (action) {
+            case 0: {
+                // Throws NullPointerException on a null activity before any work is done.
+                int code = MainActivity.REQUEST_CODE;
+                mainActivity.getClass();
+                try {
+                    mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=example.developer")));
+                } catch (ActivityNotFoundException e) {
+                    mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=example.developer")));
+                }
+                // The about dialog is closed only after the start call returns normally.
+                mainActivity.aboutDialog.f();
+                return;
+            }
+            case 1: {
+                int code = MainActivity.REQUEST_CODE;
+                mainActivity.getClass();
+                // lang, first and local_lang are always written together, so they never disagree
+                // after a switch.
+                PrefsHelper.save(mainActivity, "lang", "Somali");
+                PrefsHelper.save(mainActivity, "first", "Somali");
+                PrefsHelper.save(mainActivity, "local_lang", "so");
+                mainActivity.languageDialog.f();
+                // Recreate runs last, after the values are saved and the dialog is closed.
+                mainActivity.recreate();
+                return;
+            }
+            default: {
+                int code = MainActivity.REQUEST_CODE;
+                mainActivity.getClass();
+                PrefsHelper.save(mainActivity, "lang", "English");
+                PrefsHelper.save(mainActivity, "first", "English");
+                PrefsHelper.save(mainActivity, "local_lang", "en");
+                mainActivity.languageDialog.f();
+                mainActivity.recreate();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package com.velrito.xikmado;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.measurement.m3_2;
+import com.startapp.sdk.adsbase.StartAppAd;
+
+import recycler.ItemChangeNotifier;
+
+import prefs.PrefsHelper;
+
+import admob.AdLoadRequest;
+import admob.BannerViewBase;
+
+import compat.CompatActivity;
+
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.Objects;
+
+import app.quest.QuestDatabase;
+import app.quest.PositionHolder;
+import app.quest.ColorListAdapter;
+import app.quest.ListItem;
+
+import app.misc.PolyHolder;
+
+public class FavActivity extends CompatActivity {
+
+    public static final int DEFAULT_GROUP = 0;
+
+    public ColorListAdapter favAdapter;
+
+    public SharedPreferences favPrefs;
+
+    public ArrayList favorites;
+    public final ArrayList selectedItems = new ArrayList<>();
+
+    @Override
+    public final void onBackPressed() {
+
+        super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+
+        super.onCreate(bundle);
+
+        Locale locale = new Locale(PrefsHelper.getString(this, "local_lang", ""));
+        Locale.setDefault(locale);
+        Configuration configuration = new Configuration();
+        configuration.locale = locale;
+        getBaseContext()
+                .getResources()
+                .updateConfiguration(configuration, getBaseContext().getResources().getDisplayMetrics());
+        setContentView(R.layout.activity_fav);
+
+        StartAppAd.disableSplash();
+
+        MobileAds.a(this, new PositionHolder(0));
+        BannerViewBase adView = (AdView) findViewById(R.id.adView);
+        PolyHolder holder = new PolyHolder(10);
+        adView.load(new AdLoadRequest(holder));
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setToolbar(toolbar);
+
+        m3_2 actionBar = getActionBarCompat();
+        Objects.requireNonNull(actionBar);
+        actionBar.C(true);
+
+        this.favPrefs = getSharedPreferences("SHARED_FAV", 0);
+
+        this.favorites = new QuestDatabase(this, 0).getQuests();
+
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+
+        this.favAdapter = new ColorListAdapter(this, this.favorites);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setAdapter(this.favAdapter);
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem menuItem) {
+
+        switch (menuItem.getItemId()) {
+            case 16908332: {
+                onBackPressed();
+                return true;
+            }
+            default: {
+                return super.onOptionsItemSelected(menuItem);
+            }
+        }
+    }
+
+    @Override
+    public final boolean onContextItemSelected(MenuItem menuItem) {
+        ListItem item = (ListItem) this.favorites.get(menuItem.getGroupId());
+        String text = item.text;
+        int id = menuItem.getItemId();
+        if (id != 100) {
+            if (id == 110) {
+                ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
+                ClipData clipData = ClipData.newPlainText("label", text);
+                Objects.requireNonNull(clipboardManager);
+                clipboardManager.setPrimaryClip(clipData);
+                Toast.makeText(this, "Copied", 0).show();
+            }
+        } else {
+            this.selectedItems.clear();
+            this.selectedItems.add((ListItem) this.favorites.get(menuItem.getGroupId()));
+            ListItem listItem = (ListItem) this.favorites.get(menuItem.getGroupId());
+            int groupId = menuItem.getGroupId();
+            Context context = this.favAdapter.context;
+            new QuestDatabase(context, 0).delete(listItem.text);
+            ItemChangeNotifier notifier = this.favAdapter.a;
+            notifier.notifyRemoved(groupId);
+            notifier.notifyRangeChanged(groupId, this.favAdapter.getItemCount());
+            Toast.makeText(context, "Removed", 0).show();
+            ((Activity) context).recreate();
+            this.favPrefs.edit().putString(text, "").apply();
+        }
+        return super.onContextItemSelected(menuItem);
+    }
+}

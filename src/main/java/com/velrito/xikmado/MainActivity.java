@@ -1,0 +1,353 @@
+package com.velrito.xikmado;
+
+import android.app.AlarmManager;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.widget.j4_2;
+import androidx.emoji2.text.s_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import binding.LazyProvider;
+import binding.ServiceClient;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.lm0;
+import com.google.android.gms.internal.measurement.m3_2;
+import com.velrito.xikmado.helper.ReminderBroadcast;
+import com.onesignal.t0_2;
+
+import prefs.PrefsHelper;
+
+import admob.AdLoadRequest;
+import admob.BannerViewBase;
+
+import compat.CompatActivity;
+import compat.CompatDialog;
+import compat.DialogParams;
+import compat.NightModeDelegate;
+
+import tasks.CompletionSource;
+import tasks.ListenerEntry;
+import tasks.TaskError;
+import tasks.TaskExecutors;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.Objects;
+
+import app.quest.QuestDatabase;
+import app.quest.PositionHolder;
+import app.quest.AdListAdapter;
+import app.quest.NavigationClickListener;
+
+import app.misc.PolyHolder;
+
+import logging.Logger;
+
+import queue.CallbackExecutor;
+import queue.ListenerQueue;
+
+import review.ReviewClient;
+import remote.RemoteRequest;
+import listeners.TaggedListener;
+
+import update.UpdateComponentHolder;
+import update.UpdateInfoRequest;
+import update.UpdateManager;
+import update.UpdateModule;
+import update.UpdateService;
+
+import callbacks.HostedListener;
+
+import core.ContextHelper;
+import content.DrawableHelper;
+
+public class MainActivity extends CompatActivity {
+
+    public static final int REQUEST_CODE = 0;
+    public Menu optionsMenu;
+    public SharedPreferences darkPrefs;
+    public CompatDialog aboutDialog;
+    public View aboutView;
+    public CompatDialog languageDialog;
+    public View languageView;
+
+    @Override
+    public final void onBackPressed() {
+
+        finish();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+
+        super.onCreate(bundle);
+
+        Locale locale = new Locale(PrefsHelper.getString(this, "local_lang", ""));
+        Locale.setDefault(locale);
+        Configuration configuration = new Configuration();
+        configuration.locale = locale;
+        getBaseContext()
+                .getResources()
+                .updateConfiguration(configuration, getBaseContext().getResources().getDisplayMetrics());
+        setContentView(R.layout.activity_main);
+
+        MobileAds.a(this, new PositionHolder(1));
+        BannerViewBase adView = (AdView) findViewById(R.id.adView);
+        PolyHolder holder = new PolyHolder(10);
+        adView.load(new AdLoadRequest(holder));
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setToolbar(toolbar);
+
+        m3_2 actionBar = getActionBarCompat();
+        Objects.requireNonNull(actionBar);
+        actionBar.C(true);
+
+        String str = PrefsHelper.getString(this, "lang", "English");
+
+        TextView toolbarTitle = (TextView) findViewById(R.id.tv_toolbar);
+
+        this.darkPrefs = getSharedPreferences("SHARED_DARK", 0);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+
+        languageView = LayoutInflater.from(MainActivity.this).inflate(R.layout.dialog_lang, null);
+        lm0 dialog = new lm0(this);
+        ((DialogParams) dialog.c).cancelable = true;
+        languageDialog = dialog.h();
+        languageDialog.controller.view = languageView;
+        languageDialog.controller.viewLayoutId = 0;
+        languageDialog.controller.viewSpacingSpecified = false;
+
+        if (str.equals("Somali")) {
+            toolbarTitle.setText(getString(R.string.app_name));
+            ArrayList questDatabase = new QuestDatabase(this, 1).getQuests();
+            AdListAdapter adListAdapter = new AdListAdapter(this, questDatabase);
+            recyclerView.setHasFixedSize(true);
+            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setAdapter(adListAdapter);
+        } else if (str.equals("English")) {
+            toolbarTitle.setText(getString(R.string.life_coaching));
+            ArrayList questDatabase2 = new QuestDatabase(this, 2).getQuests();
+            AdListAdapter adListAdapter2 = new AdListAdapter(this, questDatabase2);
+            recyclerView.setHasFixedSize(true);
+            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setAdapter(adListAdapter2);
+        }
+
+        if (PrefsHelper.getString(this, "first", "").equals("")) {
+            showLanguageDialog();
+        }
+
+        String string = this.darkPrefs.getString("shared_dark", "day");
+        if (string.equals("day")) {
+            NightModeDelegate.setDefaultNightMode(1);
+        } else if (string.equals("night")) {
+            NightModeDelegate.setDefaultNightMode(2);
+        }
+
+        aboutView = LayoutInflater.from(MainActivity.this).inflate(R.layout.dialog_about, null);
+        lm0 dialog2 = new lm0(this);
+        ((DialogParams) dialog2.c).cancelable = true;
+        aboutDialog = dialog2.h();
+        aboutDialog.controller.view = aboutView;
+        aboutDialog.controller.viewLayoutId = 0;
+        aboutDialog.controller.viewSpacingSpecified = false;
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel notificationChannel = t0_2.A();
+            t0_2.y(notificationChannel);
+            ((NotificationManager) com.startapp.sdk.common.advertisingid.b_2.i(this))
+                    .createNotificationChannel(notificationChannel);
+        }
+
+        int flag = PendingIntent.FLAG_UPDATE_CURRENT;
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            flag = flag | PendingIntent.FLAG_IMMUTABLE;
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        while (calendar.get(Calendar.DAY_OF_WEEK) != Calendar.FRIDAY) {
+            calendar.add(Calendar.DATE, 1);
+        }
+
+        calendar.set(Calendar.HOUR_OF_DAY, 11);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+
+        Intent intent = new Intent(this, ReminderBroadcast.class);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 0, intent, flag);
+        AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
+        am.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent);
+
+        Context applicationContext = getApplicationContext();
+        ReviewClient manager = new ReviewClient(applicationContext == null ? this : applicationContext);
+
+        new Handler(Looper.getMainLooper());
+        Logger reviewLogger = ReviewClient.logger;
+        reviewLogger.info("requestInAppReview (%s)", new Object[] {manager.packageName});
+        ServiceClient task = manager.service;
+
+        s_2 reviewInfoTask = null;
+        if (task == null) {
+            reviewLogger.error("Play Store app is either not installed or not the official version");
+            TaskError reviewError = new TaskError(-1, 2);
+            reviewInfoTask = new s_2(4);
+            reviewInfoTask.j(reviewError);
+        } else {
+            CompletionSource reviewInfoTcs = new CompletionSource();
+            task.runRemote(
+                    new RemoteRequest(
+                            manager,
+                            reviewInfoTcs,
+                            reviewInfoTcs,
+                            3
+                    ),
+                    reviewInfoTcs
+            );
+            reviewInfoTask = reviewInfoTcs.task;
+        }
+
+        TaggedListener reviewListener = new TaggedListener(21);
+        CallbackExecutor mainExecutor = TaskExecutors.mainThread;
+        ((ListenerQueue) reviewInfoTask.c).add(new ListenerEntry(mainExecutor, reviewListener));
+        reviewInfoTask.k();
+
+        j4_2 updateComponent;
+        synchronized (UpdateComponentHolder.class) {
+            if (UpdateComponentHolder.component == null) {
+                Context moduleContext = getApplicationContext();
+                UpdateModule module = new UpdateModule(moduleContext == null ? this : moduleContext);
+                UpdateComponentHolder.component = new j4_2(module);
+            }
+            updateComponent = UpdateComponentHolder.component;
+        }
+        UpdateManager manager2 = (UpdateManager) ((LazyProvider) updateComponent.g).get();
+        String packageName = manager2.context.getPackageName();
+        Logger update = UpdateService.logger;
+        UpdateService m2 = manager2.service;
+        ServiceClient task2 = m2.client;
+        s_2 updateListener = null;
+
+        if (task2 == null) {
+            update.error("onError(%d)", -9);
+            TaskError googleUpdateError = new TaskError(-9, 1);
+            updateListener = new s_2(4);
+            updateListener.j(googleUpdateError);
+        } else {
+            update.info("requestUpdateInfo(%s)", packageName);
+            CompletionSource updateTcs = new CompletionSource();
+            task2.runRemote(
+                    new UpdateInfoRequest(m2, updateTcs, packageName, updateTcs, 0),
+                    updateTcs
+            );
+            updateListener = updateTcs.task;
+        }
+
+        HostedListener appUpdateListener = new HostedListener(MainActivity.this, 4, manager2);
+        ((ListenerQueue) updateListener.c).add(new ListenerEntry(mainExecutor, appUpdateListener));
+        updateListener.k();
+
+        if (ContextHelper.checkPermission(this, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_DENIED) {
+            if (Build.VERSION.SDK_INT >= 33) {
+                ContextHelper.requestPermissions(this, new String[] {"android.permission.POST_NOTIFICATIONS"}, 100);
+            }
+        }
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main_menu2, menu);
+        this.optionsMenu = menu;
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem menuItem) {
+
+        switch (menuItem.getItemId()) {
+            case 16908332: {
+                onBackPressed();
+                return true;
+            }
+            case R.id.action_dark: {
+                String str = this.darkPrefs.getString("shared_dark", "day");
+                if (str.equals("day")) {
+                    this.darkPrefs.edit().putString("shared_dark", "night").apply();
+                    NightModeDelegate.setDefaultNightMode(2);
+                    MenuItem item = this.optionsMenu.getItem(0);
+                    Object lock = ContextHelper.lock;
+                    item.setIcon(DrawableHelper.getDrawable(this, R.drawable.ic_night));
+                } else if (str.equals("night")) {
+                    this.darkPrefs.edit().putString("shared_dark", "day").apply();
+                    NightModeDelegate.setDefaultNightMode(1);
+                    MenuItem item = this.optionsMenu.getItem(0);
+                    Object lock = ContextHelper.lock;
+                    item.setIcon(DrawableHelper.getDrawable(this, R.drawable.ic_day));
+                }
+                return true;
+            }
+            case R.id.action_fav: {
+                startActivity(new Intent(this, (Class<?>) FavActivity.class));
+                return true;
+            }
+            case R.id.action_info: {
+                aboutView.findViewById(R.id.crd_about).setOnClickListener(new NavigationClickListener(this, 0));
+                Objects.requireNonNull(aboutDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                aboutDialog.show();
+                return true;
+            }
+            case R.id.action_lang: {
+                showLanguageDialog();
+                return true;
+            }
+            default: {
+                return super.onOptionsItemSelected(menuItem);
+            }
+        }
+    }
+
+    @Override
+    public final boolean onPrepareOptionsMenu(Menu menu) {
+        String str = this.darkPrefs.getString("shared_dark", "day");
+        if (str.equals("day")) {
+            MenuItem item = menu.getItem(0);
+            Object lock = ContextHelper.lock;
+            item.setIcon(DrawableHelper.getDrawable(this, R.drawable.ic_day));
+        } else if (str.equals("night")) {
+            MenuItem item = menu.getItem(0);
+            Object lock = ContextHelper.lock;
+            item.setIcon(DrawableHelper.getDrawable(this, R.drawable.ic_night));
+        }
+        return super.onPrepareOptionsMenu(menu);
+    }
+
+    public final void showLanguageDialog() {
+        languageView.findViewById(R.id.btn_somali).setOnClickListener(new NavigationClickListener(this, 1));
+        languageView.findViewById(R.id.btn_english).setOnClickListener(new NavigationClickListener(this, 2));
+        Objects.requireNonNull(languageDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+        languageDialog.show();
+    }
+}

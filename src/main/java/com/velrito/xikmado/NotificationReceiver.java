@@ -1,0 +1,56 @@
+package com.velrito.xikmado;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.provider.Settings;
+
+import core.NotificationBuilder;
+
+import com.onesignal.t0_2;
+
+import app.quest.CompatUtils;
+
+public class NotificationReceiver extends BroadcastReceiver {
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+
+        Intent notificationIntent = new Intent(context, MainActivity.class);
+        notificationIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+
+        int NOTIFICATION_ID = 0;
+        String CHANNEL_ID = "10001";
+        String title = "Title";
+        String description = "Content";
+
+        NotificationBuilder notificationBuilder = new NotificationBuilder(context, CHANNEL_ID);
+        notificationBuilder.notification.icon = R.mipmap.ic_launcher;
+        notificationBuilder.setTitle(title);
+        notificationBuilder.setText(description);
+        // 16 is the auto-cancel flag
+        notificationBuilder.setFlag(16, false);
+        notificationBuilder.setSound(Settings.System.DEFAULT_NOTIFICATION_URI);
+        notificationBuilder.contentIntent = contentIntent;
+
+        NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel notificationChannel = CompatUtils.createNotificationChannel();
+            t0_2.B(notificationChannel);
+            t0_2.C(notificationChannel);
+            t0_2.D(notificationChannel);
+            notificationChannel.setVibrationPattern(new long[]{});
+
+            notificationBuilder.channelId = CHANNEL_ID;
+            mNotificationManager.createNotificationChannel(notificationChannel);
+        }
+
+        mNotificationManager.notify(NOTIFICATION_ID, notificationBuilder.build());
+    }
+}

@@ -1,0 +1,14 @@
+package dynamic;
+
+import android.os.IBinder;
+
+import com.google.android.gms.internal.ads.da;
+
+/**
+ * Proxy bound to the IObjectWrapper descriptor; the remote side must match it.
+ */
+public final class ObjectWrapperProxy extends da implements ObjectWrapper {
+  public ObjectWrapperProxy(IBinder iBinder) {
+    super(iBinder, "com.google.android.gms.dynamic.IObjectWrapper", 2);
+  }
+}
