@@ -265,8 +265,8 @@ public final class TaggedDelegate
                 int previousItem = viewPager2.getCurrentItem() - 1;
                 ViewPager2 targetPager = pagerDelegate.f;
                 // When f.r is false the move is skipped, but the action still reports success.
-                if (targetPager.r) {
-                    targetPager.c(previousItem, true);
+                if (targetPager.isUserInputEnabled()) {
+                    targetPager.setCurrentItem(previousItem, true);
                 }
                 return true;
             default:

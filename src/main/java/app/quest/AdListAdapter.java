@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import click.ActionClickListener;
+import quest.ActionClickListener;
 
 import com.google.android.material.datepicker.x_2;
 import com.velrito.xikmado.R;

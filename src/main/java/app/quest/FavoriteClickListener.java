@@ -50,7 +50,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
                     // Only the preference flag decides whether to insert or delete. Nothing here
                     // checks the table for an existing row, so the flag and the table must stay in
                     // step.
-                    favoriteFragment.dbHelper.deleteContent(str);
+                    favoriteFragment.dbHelper.deleteQuest(str);
                 } else {
                     imageView.setImageResource(R.drawable.ic_favorite_click);
                     QuestDatabase questDatabase = favoriteFragment.dbHelper;
@@ -72,7 +72,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
                 if (sharedPreferences.getString(str, "not_fav").equals("fav")) {
                     imageView.setImageResource(R.drawable.ic_favorite);
                     sharedPreferences.edit().putString(str, "not_fav").apply();
-                    contentFragment.dbHelper.deleteContent(str);
+                    contentFragment.dbHelper.deleteQuest(str);
                 } else {
                     imageView.setImageResource(R.drawable.ic_favorite_click);
                     QuestDatabase questDatabase = contentFragment.dbHelper;

@@ -1,8 +1,14 @@
 package app.quest;
 
 import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+
+import app.dispatch.TaggedDelegate;
+
+import java.util.ArrayList;
 
 /**
  * Database helper that seeds the "quest" table. The seeding code reads `database` again at every
@@ -25,6 +31,27 @@ public final class QuestDatabase extends SQLiteOpenHelper {
      * same rows in the same order.
      */
     public final int mode;
+
+    /**
+     * Each mode has its own database file (0 favourites, 1 Somali, any other English), since
+     * onCreate seeds each one differently.
+     */
+    public QuestDatabase(Context context, int mode) {
+        super(context, mode == 0 ? "favourites.db" : mode == 1 ? "quests_so.db" : "quests_en.db", null, 1);
+        this.mode = mode;
+    }
+
+    // Seeds the Somali table: the ad row, then each saying of TaggedDelegate's array in order.
+    private final void loadDefaultQuests() {
+        values = new ContentValues();
+        values.put("content", "Ad Advertisement");
+        database.insert("quest", null, values);
+        for (ListItem item : (ListItem[]) new TaggedDelegate((androidx.activity.result.c_2) null).target) {
+            values = new ContentValues();
+            values.put("content", item.text);
+            database.insert("quest", null, values);
+        }
+    }
 
     // Fills the "quest" table with the built-in texts; every branch inserts the same row.
     private final void insertQuests() {
@@ -6289,5 +6316,121 @@ public final class QuestDatabase extends SQLiteOpenHelper {
                 database.insert("quest", null, values);
                 break;
         }
+    }
+
+
+    /**
+     * Every path of getQuests runs the same query and mapping, so mode changes only which rows
+     * onCreate seeds.
+     */
+    public final ArrayList getQuests() {
+        switch (mode) {
+            case 0:
+                ArrayList quests = new ArrayList();
+                database = getReadableDatabase();
+                Cursor cursor = database.query("quest", new String[]{"*"},
+                        null, null, null, null, null);
+
+                // An empty table makes moveToFirst false, so an empty list is returned. Column 1
+                // is content, because the schema is (qid, content).
+                if (cursor.moveToFirst()) {
+                    do {
+                        ListItem item = new ListItem();
+                        item.text = cursor.getString(1);
+                        quests.add(item);
+                    } while (cursor.moveToNext());
+                }
+
+                // The cursor is closed before returning. The database handle stays open in the
+                // field.
+                cursor.close();
+                return quests;
+
+            case 1:
+                ArrayList questList = new ArrayList();
+                database = getReadableDatabase();
+                Cursor result = database.query("quest", new String[]{"*"},
+                        null, null, null, null, null);
+
+                if (result.moveToFirst()) {
+                    do {
+                        ListItem quest = new ListItem();
+                        quest.text = result.getString(1);
+                        questList.add(quest);
+                    } while (result.moveToNext());
+                }
+
+                result.close();
+                return questList;
+
+            default:
+                ArrayList list = new ArrayList();
+                database = getReadableDatabase();
+                Cursor c = database.query("quest", new String[]{"*"},
+                        null, null, null, null, null);
+
+                if (c.moveToFirst()) {
+                    do {
+                        ListItem listItem = new ListItem();
+                        listItem.text = c.getString(1);
+                        list.add(listItem);
+                    } while (c.moveToNext());
+                }
+
+                c.close();
+                return list;
+        }
+    }
+
+    public final void deleteQuest(String param) {
+        SQLiteDatabase deleteQuest_db = getWritableDatabase();
+        // The value is bound, not spliced into the SQL. Every row with equal content is removed,
+        // duplicates included.
+        deleteQuest_db.execSQL("DELETE FROM quest WHERE content= ?", new Object[]{param});
+        deleteQuest_db.close();
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        switch (mode) {
+            case 0:
+                // The handle is stored before seeding, since the seeding methods take no
+                // parameter.
+                this.database = db;
+                database.execSQL("CREATE TABLE IF NOT EXISTS quest ( qid INTEGER PRIMARY KEY AUTOINCREMENT, content TEXT)");
+                break;
+
+            case 1:
+                this.database = db;
+                database.execSQL("CREATE TABLE IF NOT EXISTS quest ( qid INTEGER PRIMARY KEY AUTOINCREMENT, content TEXT)");
+
+                switch (mode) {
+                    case 1:
+                        loadDefaultQuests();
+                        break;
+                    default:
+                        insertQuests();
+                        break;
+                }
+                break;
+
+            default:
+                this.database = db;
+                database.execSQL("CREATE TABLE IF NOT EXISTS quest ( qid INTEGER PRIMARY KEY AUTOINCREMENT, content TEXT)");
+
+                // Mode is neither 0 nor 1 here, so this always calls insertQuests.
+                switch (mode) {
+                    case 1:
+                        loadDefaultQuests();
+                        break;
+                    default:
+                        insertQuests();
+                        break;
+                }
+        }
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

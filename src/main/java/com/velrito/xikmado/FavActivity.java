@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.measurement.m3_2;
 import com.startapp.sdk.adsbase.StartAppAd;
 
 import recycler.ItemChangeNotifier;
@@ -26,7 +25,8 @@ import prefs.PrefsHelper;
 import admob.AdLoadRequest;
 import admob.BannerViewBase;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -39,7 +39,7 @@ import app.quest.ListItem;
 
 import app.misc.PolyHolder;
 
-public class FavActivity extends CompatActivity {
+public class FavActivity extends AppCompatActivity {
 
     public static final int DEFAULT_GROUP = 0;
 
@@ -72,17 +72,17 @@ public class FavActivity extends CompatActivity {
 
         StartAppAd.disableSplash();
 
-        MobileAds.a(this, new PositionHolder(0));
+        MobileAds.initialize(this, new PositionHolder(0));
         BannerViewBase adView = (AdView) findViewById(R.id.adView);
         PolyHolder holder = new PolyHolder(10);
         adView.load(new AdLoadRequest(holder));
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        setToolbar(toolbar);
+        setSupportActionBar(toolbar);
 
-        m3_2 actionBar = getActionBarCompat();
+        ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar);
-        actionBar.C(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         this.favPrefs = getSharedPreferences("SHARED_FAV", 0);
 
@@ -129,7 +129,7 @@ public class FavActivity extends CompatActivity {
             ListItem listItem = (ListItem) this.favorites.get(menuItem.getGroupId());
             int groupId = menuItem.getGroupId();
             Context context = this.favAdapter.context;
-            new QuestDatabase(context, 0).delete(listItem.text);
+            new QuestDatabase(context, 0).deleteQuest(listItem.text);
             ItemChangeNotifier notifier = this.favAdapter.a;
             notifier.notifyRemoved(groupId);
             notifier.notifyRangeChanged(groupId, this.favAdapter.getItemCount());

@@ -32,7 +32,6 @@ import binding.ServiceClient;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.lm0;
-import com.google.android.gms.internal.measurement.m3_2;
 import com.velrito.xikmado.helper.ReminderBroadcast;
 import com.onesignal.t0_2;
 
@@ -41,7 +40,8 @@ import prefs.PrefsHelper;
 import admob.AdLoadRequest;
 import admob.BannerViewBase;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import compat.CompatDialog;
 import compat.DialogParams;
 import compat.NightModeDelegate;
@@ -83,7 +83,7 @@ import callbacks.HostedListener;
 import core.ContextHelper;
 import content.DrawableHelper;
 
-public class MainActivity extends CompatActivity {
+public class MainActivity extends AppCompatActivity {
 
     public static final int REQUEST_CODE = 0;
     public Menu optionsMenu;
@@ -113,17 +113,17 @@ public class MainActivity extends CompatActivity {
                 .updateConfiguration(configuration, getBaseContext().getResources().getDisplayMetrics());
         setContentView(R.layout.activity_main);
 
-        MobileAds.a(this, new PositionHolder(1));
+        MobileAds.initialize(this, new PositionHolder(1));
         BannerViewBase adView = (AdView) findViewById(R.id.adView);
         PolyHolder holder = new PolyHolder(10);
         adView.load(new AdLoadRequest(holder));
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        setToolbar(toolbar);
+        setSupportActionBar(toolbar);
 
-        m3_2 actionBar = getActionBarCompat();
+        ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar);
-        actionBar.C(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         String str = PrefsHelper.getString(this, "lang", "English");
 

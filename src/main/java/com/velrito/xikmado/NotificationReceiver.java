@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.provider.Settings;
 
-import core.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 import com.onesignal.t0_2;
 
@@ -29,7 +29,7 @@ public class NotificationReceiver extends BroadcastReceiver {
         String title = "Title";
         String description = "Content";
 
-        NotificationBuilder notificationBuilder = new NotificationBuilder(context, CHANNEL_ID);
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, CHANNEL_ID);
         notificationBuilder.notification.icon = R.mipmap.ic_launcher;
         notificationBuilder.setTitle(title);
         notificationBuilder.setText(description);

@@ -18,16 +18,15 @@ import app.dispatch.TaggedDelegate;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.measurement.m3_2;
 
 import prefs.PrefsHelper;
 
 import admob.AdLoadRequest;
 import admob.BannerViewBase;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
-import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
@@ -42,7 +41,7 @@ import app.misc.PolyHolder;
 
 import delay.DelayedRunnable;
 
-public class SecondActivity extends CompatActivity {
+public class SecondActivity extends AppCompatActivity {
 
     public ItemPagerAdapter pagerAdapter;
     public PolyHolder englishItems;
@@ -97,23 +96,23 @@ public class SecondActivity extends CompatActivity {
         }
         this.backgroundLayout = (RelativeLayout) findViewById(R.id.second_background);
 
-        MobileAds.a(this, new PositionHolder(2));
+        MobileAds.initialize(this, new PositionHolder(2));
         TextView tvToolbar = (TextView) findViewById(R.id.tv_toolbar);
 
         BannerViewBase adView = (AdView) findViewById(R.id.adView);
         PolyHolder holder = new PolyHolder(10);
         adView.load(new AdLoadRequest(holder));
 
-        setToolbar(toolbar);
-        m3_2 actionBar = getActionBarCompat();
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar);
-        actionBar.C(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         pager.setAdapter(pagerAdapter);
-        pager.b(startPosition, false);
+        pager.setCurrentItem(startPosition, false);
 
-        ((List) pager.c.b).add(new PageChangeListener(this, 0));
-        ((List) pager.c.b).add(new PageChangeListener(this, 1));
+        pager.registerOnPageChangeCallback(new PageChangeListener(this, 0));
+        pager.registerOnPageChangeCallback(new PageChangeListener(this, 1));
 
         String currentLang = PrefsHelper.getString(this, "lang", "English");
         if (currentLang.equals("Somali")) {

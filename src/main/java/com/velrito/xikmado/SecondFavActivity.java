@@ -20,8 +20,8 @@ import com.startapp.sdk.adsbase.StartAppAd;
 
 import prefs.PrefsHelper;
 
-import f3.e_2;
-import f3.i_2;
+import admob.AdLoadRequest;
+import admob.BannerViewBase;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -31,10 +31,11 @@ import app.quest.ClickHandler;
 import app.quest.PositionHolder;
 import app.quest.QuestDatabase;
 import app.quest.WallpaperPagerAdapter;
+import quest.PageChangeListener;
 
-import app.misc.c_2;
+import app.misc.PolyHolder;
 
-import tasks.DelayedRunnable;
+import delay.DelayedRunnable;
 
 /**
  * Shows the wallpapers from QuestDatabase in a ViewPager2, starting at the page given by the bpos
@@ -78,9 +79,9 @@ public class SecondFavActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_second_fav);
         MobileAds.initialize(SecondFavActivity.this, new PositionHolder(3));
-        i_2 adView = (AdView) findViewById(R.id.adView);
-        c_2 helper = new c_2(10);
-        adView.a(new e_2(helper));
+        BannerViewBase adView = (AdView) findViewById(R.id.adView);
+        PolyHolder helper = new PolyHolder(10);
+        adView.load(new AdLoadRequest(helper));
         shareButton = findViewById(R.id.img_share);
         shuffleButton = findViewById(R.id.img_shuffle);
         copyButton = findViewById(R.id.img_copy);
@@ -107,7 +108,7 @@ public class SecondFavActivity extends AppCompatActivity {
             // Passing false jumps straight to the start page without a smooth-scroll animation.
             pager.setCurrentItem(startPosition, false);
 
-            pager.registerOnPageChangeCallback(new androidx.viewpager2.adapter.c_2(this, 2));
+            pager.registerOnPageChangeCallback(new PageChangeListener(this, 2));
         } catch (Exception e) {
             e.printStackTrace();
         }

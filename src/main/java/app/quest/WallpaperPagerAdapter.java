@@ -1,0 +1,37 @@
+package app.quest;
+
+import android.content.Context;
+
+import androidx.fragment.app.s_2;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import com.velrito.xikmado.SecondFavActivity;
+
+import java.util.List;
+
+/**
+ * One FavoriteFragment page per favourite, numbered from 1.
+ */
+public final class WallpaperPagerAdapter extends FragmentStateAdapter {
+    public final List items;
+    public final Context context;
+
+    public WallpaperPagerAdapter(SecondFavActivity activity, List items, Context context) {
+        super(activity);
+        this.items = items;
+        this.context = context;
+    }
+
+    @Override
+    public final s_2 createFragment(int position) {
+        FavoriteFragment fragment = new FavoriteFragment();
+        fragment.title = ((ListItem) items.get(position)).text;
+        fragment.itemId = String.valueOf(position + 1);
+        return fragment;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return items.size();
+    }
+}

@@ -1,0 +1,44 @@
+package com.google.android.material.datepicker;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import app.quest.AdListAdapter;
+import app.quest.ColorListAdapter;
+
+import com.velrito.xikmado.SecondActivity;
+import com.velrito.xikmado.SecondFavActivity;
+
+import recycler.ItemAdapter;
+
+/**
+ * A row click. Kind 1 (AdListAdapter) opens SecondActivity; its row 0 is the ad row, which the
+ * pager arrays lack, so the pager page is position - 1. Kind 2 (ColorListAdapter) opens
+ * SecondFavActivity on the same position.
+ */
+public final class x_2 implements View.OnClickListener {
+    public final ItemAdapter adapter;
+    public final int position;
+    public final int kind;
+
+    public x_2(ItemAdapter adapter, int position, int kind) {
+        this.adapter = adapter;
+        this.position = position;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Context context;
+        Intent intent;
+        if (kind == 1) {
+            context = ((AdListAdapter) adapter).context;
+            intent = new Intent(context, SecondActivity.class).putExtra("bpos", position - 1);
+        } else {
+            context = ((ColorListAdapter) adapter).context;
+            intent = new Intent(context, SecondFavActivity.class).putExtra("bpos", position);
+        }
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,33 @@
+package listeners;
+
+import androidx.emoji2.text.s_2;
+
+import tasks.OnCompleteListener;
+import tasks.TaskError;
+
+/**
+ * Completion listener for the in-app review request. A successful task leaves its review info in
+ * reviewInfo; a failed one leaves the store error code in errorCode. Only kind 21 is used.
+ */
+public final class TaggedListener implements OnCompleteListener {
+    public final int kind;
+    public Object reviewInfo;
+    public int errorCode;
+
+    public TaggedListener(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onComplete(s_2 task) {
+
+        if (task.isSuccessful()) {
+            this.reviewInfo = task.getResult();
+            return;
+        }
+        Exception exception = task.getException();
+        if (exception instanceof TaskError) {
+            this.errorCode = ((TaskError) exception).code;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the CoordinatorLayout view group: holds the last applied insets and whether they have a top inset.
+package androidx.coordinatorlayout.widget;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.view.InsetsWrapper;
+
+public class CoordinatorLayout extends ViewGroup {
+    public InsetsWrapper n;
+    public boolean o;
+
+    public CoordinatorLayout(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            child.layout(0, 0, child.getMeasuredWidth(), child.getMeasuredHeight());
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for AndroidX ViewPager2's FragmentStateAdapter: makes the fragment for each page.
+package androidx.viewpager2.adapter;
+
+import android.app.Activity;
+
+import androidx.fragment.app.s_2;
+
+public abstract class FragmentStateAdapter {
+    public final Activity activity;
+
+    public FragmentStateAdapter(Activity activity) {
+        this.activity = activity;
+    }
+
+    public abstract s_2 createFragment(int position);
+
+    public abstract int getItemCount();
+}

@@ -1,0 +1,12 @@
+// Stand-in for a shrunk AppCompat delegate: reports the status-bar top inset to use.
+package app.compat;
+
+import android.graphics.Rect;
+
+import app.view.InsetsWrapper;
+
+public class CompatDelegate {
+    public int updateStatusInset(InsetsWrapper insets, Rect rect) {
+        return rect != null ? rect.top : insets.getTop();
+    }
+}

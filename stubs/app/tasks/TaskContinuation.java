@@ -1,0 +1,6 @@
+// Stand-in for a shrunk Play Services task continuation.
+package app.tasks;
+
+public interface TaskContinuation {
+    Object mapAppSetIdError(TaskImpl task);
+}

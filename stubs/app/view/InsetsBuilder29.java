@@ -1,0 +1,25 @@
+// Stand-in for a shrunk AndroidX insets builder for API 29, on WindowInsets.Builder.
+package app.view;
+
+import android.graphics.Insets;
+import android.view.WindowInsets;
+
+import app.graphics.InsetValues;
+
+public class InsetsBuilder29 implements InsetsBuilder {
+    protected final WindowInsets.Builder builder;
+
+    public InsetsBuilder29(InsetsWrapper source) {
+        this.builder = new WindowInsets.Builder(source.toWindowInsets());
+    }
+
+    @Override
+    public void setSystemInsets(InsetValues values) {
+        builder.setSystemWindowInsets(Insets.of(values.left, values.top, values.right, values.bottom));
+    }
+
+    @Override
+    public InsetsWrapper build() {
+        return new InsetsWrapper(builder.build());
+    }
+}

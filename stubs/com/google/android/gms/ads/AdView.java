@@ -1,0 +1,17 @@
+// Stand-in for Google Mobile Ads' AdView: a banner view that shows nothing and makes no network calls.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import admob.BannerViewBase;
+
+public class AdView extends BannerViewBase {
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a shrunk Mobile Ads banner loader: no ad network here, so it hands back itself.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+public class xn {
+    public final Context context;
+    public final f3.a_2 size;
+    public final Object request;
+
+    public xn(Context context, f3.a_2 size, Object request, int unused) {
+        this.context = context;
+        this.size = size;
+        this.request = request;
+    }
+
+    public void j(u3.i_2 callback) {
+        callback.onAdLoaded(this);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Material's SwipeDismissBehavior: swipe direction, alpha bounds and which views it may dismiss.
+package com.google.android.material.behavior;
+
+import android.view.View;
+
+public class SwipeDismissBehavior<V extends View> {
+    public int d;
+    public float f;
+    public float g;
+
+    public boolean s(View view) {
+        return true;
+    }
+}

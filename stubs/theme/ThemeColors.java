@@ -1,0 +1,21 @@
+// Stand-in for a shrunk theme colour helper: reads a colour attribute from the context's theme.
+package theme;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+public final class ThemeColors {
+    public static int getColor(Context context, int attr, int defaultValue) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            return defaultValue;
+        }
+        if (value.type >= TypedValue.TYPE_FIRST_COLOR_INT && value.type <= TypedValue.TYPE_LAST_COLOR_INT) {
+            return value.data;
+        }
+        if (value.resourceId != 0) {
+            return context.getColor(value.resourceId);
+        }
+        return defaultValue;
+    }
+}

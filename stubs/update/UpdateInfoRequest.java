@@ -1,0 +1,26 @@
+// Stand-in for the shrunk update-info request: with no store to answer, running it fails its source.
+package update;
+
+import tasks.CompletionSource;
+import tasks.TaskError;
+
+public class UpdateInfoRequest implements Runnable {
+    public final UpdateService service;
+    public final CompletionSource source;
+    public final String packageName;
+    public final CompletionSource resultSource;
+    public final int kind;
+
+    public UpdateInfoRequest(UpdateService service, CompletionSource source, String packageName, CompletionSource resultSource, int kind) {
+        this.service = service;
+        this.source = source;
+        this.packageName = packageName;
+        this.resultSource = resultSource;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        resultSource.setException(new TaskError(-9, 1));
+    }
+}
