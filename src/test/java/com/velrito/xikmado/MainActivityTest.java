@@ -132,6 +132,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void storedNightModeAppliesOnTheNextStart() {
+        app().getSharedPreferences("SHARED_DARK", 0).edit().putString("shared_dark", "night").commit();
+        saveLanguage("English");
+        ActivityController<MainActivity> controller = start();
+        MainActivity activity = controller.get();
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+        assertEquals(activity.getString(R.string.life_coaching), text(activity.getWindow().getDecorView(), R.id.tv_toolbar));
+    }
+
+    @Test
     public void aboutCardOpensTheDeveloperPageAndCloses() {
         saveLanguage("English");
         MainActivity activity = start().get();
