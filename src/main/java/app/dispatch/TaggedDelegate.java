@@ -264,7 +264,7 @@ public final class TaggedDelegate
                 // On item 0 this yields -1, which is passed on unchanged to c.
                 int previousItem = viewPager2.getCurrentItem() - 1;
                 ViewPager2 targetPager = pagerDelegate.f;
-                // When f.r is false the move is skipped, but the action still reports success.
+                // If f takes no user input, nothing moves, but the action still reports success.
                 if (targetPager.isUserInputEnabled()) {
                     targetPager.setCurrentItem(previousItem, true);
                 }
