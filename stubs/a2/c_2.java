@@ -1,25 +1,25 @@
-// Stand-in for a shrunk WorkManager preference DAO over the Preference table.
+// Stand-in for a shrunk WorkManager preference DAO: long values by key, written through b.
 package a2;
 
-import android.database.Cursor;
+import java.util.HashMap;
+import java.util.Map;
 
 public class c_2 {
     public final e1.p_2 a;
     public final Writer b = new Writer();
+    private final Map<String, Long> values = new HashMap<>();
 
     public c_2(e1.p_2 a) {
         this.a = a;
     }
 
     public Long b(String key) {
-        try (Cursor cursor = a.db.rawQuery("SELECT long_value FROM Preference WHERE `key` = ?", new String[] {key})) {
-            return cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getLong(0) : null;
-        }
+        return values.get(key);
     }
 
     public class Writer {
         public void e(d_2 row) {
-            a.db.execSQL("INSERT OR REPLACE INTO Preference (`key`, long_value) VALUES (?, ?)", new Object[] {row.key, row.value});
+            values.put(row.key, row.value);
         }
     }
 }

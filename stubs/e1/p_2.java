@@ -1,27 +1,26 @@
-// Stand-in for a shrunk Room database: transaction brackets over an SQLite database.
+// Stand-in for a shrunk Room database: transaction brackets over one lock.
 package e1;
 
-import android.database.sqlite.SQLiteDatabase;
+import java.util.concurrent.locks.ReentrantLock;
 
 public class p_2 {
-    public SQLiteDatabase db;
+    private final ReentrantLock lock = new ReentrantLock();
+    public boolean successful;
 
-    // Checks the database is open.
+    // Pre-write check; an in-memory store has nothing to verify.
     public void b() {
-        if (db == null || !db.isOpen()) {
-            throw new IllegalStateException("Cannot access database on a closed database");
-        }
     }
 
     public void c() {
-        db.beginTransaction();
+        lock.lock();
+        successful = false;
     }
 
     public void h() {
-        db.setTransactionSuccessful();
+        successful = true;
     }
 
     public void f() {
-        db.endTransaction();
+        lock.unlock();
     }
 }

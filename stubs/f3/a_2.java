@@ -1,14 +1,9 @@
-// Stand-in for a shrunk Mobile Ads AdSize: a width and height in dp.
+// Stand-in for a shrunk Mobile Ads AdSize: only the BANNER constant is used.
 package f3;
 
 public class a_2 {
-    public static final a_2 BANNER = new a_2(320, 50);
+    public static final a_2 BANNER = new a_2();
 
-    public final int width;
-    public final int height;
-
-    public a_2(int width, int height) {
-        this.width = width;
-        this.height = height;
+    private a_2() {
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a shrunk parcel helper holder: a is its version marker.
+// Stand-in for a shrunk parcel helper holder: a static int its callers read.
 package n4;
 
 public class a_2 {
-    public static final int a = 1;
+    public static int a;
 }

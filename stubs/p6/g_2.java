@@ -2,5 +2,5 @@
 package p6;
 
 public class g_2 extends r.h_2 {
-    public static final int i = 0;
+    public static int i;
 }

@@ -2,9 +2,6 @@
 // clock (n) and session manager (n()).
 package t4;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class j2_2 {
     public final y1_2 h = new y1_2();
     public final q1_2 i = new q1_2();
@@ -41,11 +38,8 @@ public class j2_2 {
     }
 
     public static class Flags {
-        public final Map<String, Boolean> overrides = new HashMap<>();
-
         public boolean s(String appId, i1_2 flag) {
-            Boolean value = overrides.get(flag.name);
-            return value != null ? value : flag.value;
+            return flag.value;
         }
     }
 

@@ -3,16 +3,15 @@
 package t4;
 
 public class y1_2 {
-    public static final long SESSION_TIMEOUT_MILLIS = 30 * 60 * 1000;
-
     public final Flag l = new Flag();
     public final Time o = new Time();
     public final Time p = new Time();
     public final Text u = new Text();
+    public long timeoutMillis;
 
-    // True when the last recorded tick is older than the session timeout.
+    // True when the last recorded tick is older than timeoutMillis.
     public boolean t(long timeMillis) {
-        return timeMillis - o.value > SESSION_TIMEOUT_MILLIS;
+        return timeMillis - o.value > timeoutMillis;
     }
 
     public static class Flag {

@@ -8,7 +8,8 @@ public class SwipeDismissBehavior<V extends View> {
     public float f;
     public float g;
 
+    // Only enabled views may be swiped away.
     public boolean s(View view) {
-        return true;
+        return view.isEnabled();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Mobile Ads banner loader: no ad network here, so it hands back itself.
+// Stand-in for a shrunk Mobile Ads banner loader: keeps its request and the callback given to j.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
@@ -7,6 +7,7 @@ public class xn {
     public final Context context;
     public final f3.a_2 size;
     public final Object request;
+    public u3.i_2 callback;
 
     public xn(Context context, f3.a_2 size, Object request, int unused) {
         this.context = context;
@@ -15,6 +16,6 @@ public class xn {
     }
 
     public void j(u3.i_2 callback) {
-        callback.onAdLoaded(this);
+        this.callback = callback;
     }
 }
