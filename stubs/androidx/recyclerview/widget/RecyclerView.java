@@ -16,7 +16,6 @@ import recycler.ItemHolder;
 public class RecyclerView extends ListView {
     public LinearLayoutManager layoutManager;
     public boolean hasFixedSize;
-    public ItemAdapter itemAdapter;
 
     public RecyclerView(Context context) {
         super(context);
@@ -35,7 +34,6 @@ public class RecyclerView extends ListView {
     }
 
     public void setAdapter(ItemAdapter adapter) {
-        this.itemAdapter = adapter;
         BaseAdapter rows = new BaseAdapter() {
             @Override
             public int getCount() {

@@ -38,10 +38,6 @@ public class ViewPager2 extends FrameLayout {
         showPage();
     }
 
-    public FragmentStateAdapter getAdapter() {
-        return adapter;
-    }
-
     public void setCurrentItem(int item) {
         setCurrentItem(item, true);
     }
