@@ -23,9 +23,6 @@ public final class ClickHandler implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        if (activity.wallpapers.isEmpty()) {
-            return;
-        }
         switch (kind) {
             case 0:
                 SecondFavActivity.pager.setCurrentItem(new Random().nextInt(activity.wallpapers.size()));

@@ -137,6 +137,8 @@ public class FavouritesTest {
     @Test
     public void chosenWallpaperShowsBehindTheFavourites() {
         SecondFavActivity activity = openPager(0).get();
+        MenuItem wallpaper = ((android.widget.Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_add);
+        assertEquals("Wallpaper", wallpaper.getTitle().toString());
         shadowOf(activity).clickMenuItem(R.id.action_add);
         assertEquals(WallpaperActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
