@@ -3,8 +3,10 @@ package app.coordinator;
 
 import android.view.ViewGroup;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
 public class BehaviorLayoutParams extends ViewGroup.LayoutParams {
-    public Object behavior;
+    public CoordinatorLayout.Behavior behavior;
 
     public BehaviorLayoutParams(int width, int height) {
         super(width, height);

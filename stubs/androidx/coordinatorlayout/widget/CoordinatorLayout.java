@@ -1,4 +1,5 @@
-// Stand-in for the CoordinatorLayout view group: holds the last applied insets and whether they have a top inset.
+// Stand-in for the CoordinatorLayout view group: holds the last applied insets and whether they have a top inset;
+// its Behavior leaves the insets it is handed as they are.
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
@@ -10,6 +11,12 @@ import app.view.InsetsWrapper;
 public class CoordinatorLayout extends ViewGroup {
     public InsetsWrapper n;
     public boolean o;
+
+    public static class Behavior {
+        public InsetsWrapper onApplyWindowInsets(CoordinatorLayout parent, View child, InsetsWrapper insets) {
+            return insets;
+        }
+    }
 
     public CoordinatorLayout(Context context) {
         super(context);

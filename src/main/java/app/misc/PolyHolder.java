@@ -176,8 +176,9 @@ public class PolyHolder implements InsetsListener, d4_2, ContentInfoSource,
     /**
      * The path depends on kind. With kind 1, value must be a CompatDelegate and the status-bar top
      * inset may be rewritten before it is dispatched to view. With any other kind, value must be a
-     * CoordinatorLayout, and this method records the insets and relayouts it. Any other value type
-     * throws ClassCastException.
+     * CoordinatorLayout, and this method records the insets, hands them to the behaviors of the
+     * children that fit system windows until one consumes them, and relayouts it. Any other
+     * value type throws ClassCastException.
      */
     @Override
     public final InsetsWrapper onApplyWindowInsets(View view, InsetsWrapper insets) {
@@ -235,7 +236,10 @@ public class PolyHolder implements InsetsListener, d4_2, ContentInfoSource,
                 while (i < j) {
                     View view1 = layout.getChildAt(i);
                     WeakHashMap k = ViewRegistry.viewMap;
-                    if (ViewFlags.fitsSystemWindows(view1) && ((BehaviorLayoutParams) view1.getLayoutParams()).behavior != null && insetsImpl.isConsumed()) { break; }
+                    if (ViewFlags.fitsSystemWindows(view1) && ((BehaviorLayoutParams) view1.getLayoutParams()).behavior != null) {
+                        insets = ((BehaviorLayoutParams) view1.getLayoutParams()).behavior.onApplyWindowInsets(layout, view1, insets);
+                        if (insets.impl.isConsumed()) { break; }
+                    }
                     ++i;
                 }
             }
@@ -243,8 +247,8 @@ public class PolyHolder implements InsetsListener, d4_2, ContentInfoSource,
             // consumed.
             layout.requestLayout();
         }
-        // The same insets come back from both paths: any consumption happens in the objects the
-        // insets are passed to, not here.
+        // Both paths return what is left of the insets after the view, or the children's
+        // behaviors in turn, took their share.
         return insets;
     }
 

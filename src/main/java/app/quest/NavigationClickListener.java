@@ -32,7 +32,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 int code = MainActivity.REQUEST_CODE;
                 mainActivity.getClass();
                 try {
-                    mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=example.developer")));
+                    mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=example.developer")).setPackage("com.android.vending"));
                 } catch (ActivityNotFoundException e) {
                     mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=example.developer")));
                 }

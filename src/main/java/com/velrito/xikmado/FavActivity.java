@@ -130,6 +130,7 @@ public class FavActivity extends AppCompatActivity {
             int groupId = menuItem.getGroupId();
             Context context = this.favAdapter.context;
             new QuestDatabase(context, 0).deleteQuest(listItem.text);
+            this.favorites.remove(groupId);
             ItemChangeNotifier notifier = this.favAdapter.a;
             notifier.notifyRemoved(groupId);
             notifier.notifyRangeChanged(groupId, this.favAdapter.getItemCount());

@@ -28,6 +28,8 @@ import com.velrito.xikmado.helper.ReminderBroadcast;
 import firebase.AppInitializer;
 
 import java.util.Calendar;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 import listeners.TaggedListener;
 
@@ -94,6 +96,30 @@ public class BackgroundJobsTest {
         Intent broadcast = shadowOf(alarm.operation).getSavedIntent();
         assertEquals(ReminderBroadcast.class.getName(), broadcast.getComponent().getClassName());
         assertNotNull(app().getPackageManager().getReceiverInfo(new ComponentName(app(), ReminderBroadcast.class), 0));
+    }
+
+    @Test
+    public void reminderSetOnAFridayAfternoonWaitsForTheNextFriday() {
+        long now = System.currentTimeMillis();
+        Calendar friday = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        friday.setTimeInMillis(now);
+        while (friday.get(Calendar.DAY_OF_WEEK) != Calendar.FRIDAY) {
+            friday.add(Calendar.DATE, 1);
+        }
+        friday.set(Calendar.HOUR_OF_DAY, 15);
+        friday.set(Calendar.MINUTE, 0);
+        friday.set(Calendar.SECOND, 0);
+        friday.set(Calendar.MILLISECOND, 0);
+        TimeZone zone = TimeZone.getDefault();
+        // A zone in which it is now Friday 15:00.
+        TimeZone.setDefault(new SimpleTimeZone((int) (friday.getTimeInMillis() - now), "FridayAfternoon"));
+        try {
+            startMain();
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+        long trigger = shadowOf(app().getSystemService(AlarmManager.class)).getNextScheduledAlarm().getTriggerAtMs();
+        assertEquals((6 * 24 + 20) * 3600 * 1000L, trigger - now);
     }
 
     @Test

@@ -1,0 +1,52 @@
+package com.velrito.xikmado;
+
+import static com.velrito.xikmado.Screens.app;
+import static org.junit.Assert.*;
+
+import android.graphics.Insets;
+import android.view.View;
+import android.view.WindowInsets;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import app.coordinator.BehaviorLayoutParams;
+import app.misc.PolyHolder;
+import app.view.InsetsWrapper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CoordinatorInsetsTest {
+
+    @Test
+    public void childBehaviorsTakeTheInsetsUntilOneConsumesThem() {
+        CoordinatorLayout layout = new CoordinatorLayout(app());
+        List<View> handed = new ArrayList<>();
+        for (int n = 0; n < 2; n++) {
+            View child = new View(app());
+            child.setFitsSystemWindows(true);
+            BehaviorLayoutParams params = new BehaviorLayoutParams(10, 10);
+            params.behavior = new CoordinatorLayout.Behavior() {
+                @Override
+                public InsetsWrapper onApplyWindowInsets(CoordinatorLayout parent, View view, InsetsWrapper insets) {
+                    handed.add(view);
+                    return new InsetsWrapper(WindowInsets.CONSUMED);
+                }
+            };
+            layout.addView(child, params);
+        }
+        InsetsWrapper insets = new InsetsWrapper(new WindowInsets.Builder().setSystemWindowInsets(Insets.of(0, 24, 0, 48)).build());
+
+        InsetsWrapper left = new PolyHolder(layout, 0).onApplyWindowInsets(layout, insets);
+
+        assertTrue(left.impl.isConsumed());
+        assertEquals(List.of(layout.getChildAt(0)), handed);
+        assertSame(insets, layout.n);
+        assertTrue(layout.o);
+    }
+}
