@@ -27,6 +27,7 @@ import com.velrito.xikmado.helper.ReminderBroadcast;
 
 import firebase.AppInitializer;
 
+import java.time.Instant;
 import java.util.Calendar;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
@@ -101,18 +102,11 @@ public class BackgroundJobsTest {
     @Test
     public void reminderSetOnAFridayAfternoonWaitsForTheNextFriday() {
         long now = System.currentTimeMillis();
-        Calendar friday = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-        friday.setTimeInMillis(now);
-        while (friday.get(Calendar.DAY_OF_WEEK) != Calendar.FRIDAY) {
-            friday.add(Calendar.DATE, 1);
-        }
-        friday.set(Calendar.HOUR_OF_DAY, 15);
-        friday.set(Calendar.MINUTE, 0);
-        friday.set(Calendar.SECOND, 0);
-        friday.set(Calendar.MILLISECOND, 0);
+        long fridayAfternoon = Instant.parse("2026-12-18T15:00:00Z").toEpochMilli();
         TimeZone zone = TimeZone.getDefault();
-        // A zone in which it is now Friday 15:00.
-        TimeZone.setDefault(new SimpleTimeZone((int) (friday.getTimeInMillis() - now), "FridayAfternoon"));
+        // A zone in which it is now Friday 15:00: its offset is the time from now to a Friday
+        // 15:00 UTC, modulo a week.
+        TimeZone.setDefault(new SimpleTimeZone((int) Math.floorMod(fridayAfternoon - now, 7L * 24 * 3600 * 1000), "FridayAfternoon"));
         try {
             startMain();
         } finally {
