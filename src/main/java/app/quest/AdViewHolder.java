@@ -28,13 +28,12 @@ public final class AdViewHolder extends ItemHolder {
      */
     public AdViewHolder(View view) {
         super(view);
-        this.cardView = (CardView) view.findViewById(R.id.card_view);
-        this.adImage = (ImageView) view.findViewById(R.id.img_ad);
-        this.adText = (TextView) view.findViewById(R.id.tv_ad);
-        TextView textView = (TextView) view.findViewById(R.id.line_view);
-        this.positionText = (TextView) view.findViewById(R.id.item_position);
-        this.contentText = (TextView) view.findViewById(R.id.item_content);
-        this.contentText2 = (TextView) view.findViewById(R.id.item_content2);
-        this.itemLayout = (RelativeLayout) view.findViewById(R.id.item_listview);
+        this.cardView = view.findViewById(R.id.card_view);
+        this.adImage = view.findViewById(R.id.img_ad);
+        this.adText = view.findViewById(R.id.tv_ad);
+        this.positionText = view.findViewById(R.id.item_position);
+        this.contentText = view.findViewById(R.id.item_content);
+        this.contentText2 = view.findViewById(R.id.item_content2);
+        this.itemLayout = view.findViewById(R.id.item_listview);
     }
 }

@@ -51,10 +51,7 @@ public final class ColorListAdapter extends ItemAdapter {
 
         // nextInt(4) + 1 always gives 1 to 4, so the default branch is never taken. The colour is
         // picked again on every bind, so a row can change colour when it is rebound.
-        int nextInt =
-                new Random()
-                        .nextInt(4) +
-                        1;
+        int nextInt = new Random().nextInt(4) + 1;
 
         Context ctx = this.context;
         TextView lineView = itemViewHolder.lineView;

@@ -34,7 +34,7 @@ public class ContentFragment extends s_2 {
         // The displayed title is the favourite key, so equal titles share one flag.
         String charSequence = ((TextView) viewGroup2.findViewById(R.id.tv_frag)).getText().toString();
         this.dbHelper = new QuestDatabase(G(), 0);
-        ImageView imageView = (ImageView) viewGroup2.findViewById(R.id.img_fav);
+        ImageView imageView = viewGroup2.findViewById(R.id.img_fav);
         // Must use the same SHARED_FAV file that FavoriteFragment and FavoriteClickListener read.
         SharedPreferences sharedPreferences = G().getSharedPreferences("SHARED_FAV", 0);
         if (sharedPreferences.getString(charSequence, "not_fav").equals("fav")) {

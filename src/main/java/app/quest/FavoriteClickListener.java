@@ -41,8 +41,6 @@ public final class FavoriteClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 FavoriteFragment favoriteFragment = (FavoriteFragment) fragment;
-                int defaultMode = FavoriteFragment.DEFAULT_MODE;
-                favoriteFragment.getClass();
                 // A missing key reads as not_fav, so the first click on a new key always inserts.
                 if (sharedPreferences.getString(str, "not_fav").equals("fav")) {
                     imageView.setImageResource(R.drawable.ic_favorite);
@@ -59,7 +57,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
                     // the content column.
                     questDatabase.values = new ContentValues();
                     questDatabase.values.put("content", str);
-                    writableDatabase.insert("quest", (String) null, questDatabase.values);
+                    writableDatabase.insert("quest", null, questDatabase.values);
                     sharedPreferences.edit().putString(str, "fav").apply();
                 }
                 return;
@@ -67,8 +65,6 @@ public final class FavoriteClickListener implements View.OnClickListener {
             // Same toggle as mode 0, applied through the ContentFragment's helper.
             default: {
                 ContentFragment contentFragment = (ContentFragment) fragment;
-                int defaultMode = ContentFragment.DEFAULT_MODE;
-                contentFragment.getClass();
                 if (sharedPreferences.getString(str, "not_fav").equals("fav")) {
                     imageView.setImageResource(R.drawable.ic_favorite);
                     sharedPreferences.edit().putString(str, "not_fav").apply();
@@ -79,7 +75,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
                     SQLiteDatabase writableDatabase = questDatabase.getWritableDatabase();
                     questDatabase.values = new ContentValues();
                     questDatabase.values.put("content", str);
-                    writableDatabase.insert("quest", (String) null, questDatabase.values);
+                    writableDatabase.insert("quest", null, questDatabase.values);
                     sharedPreferences.edit().putString(str, "fav").apply();
                 }
                 return;

@@ -39,7 +39,7 @@ public class FavoriteFragment extends s_2 {
 
         // A new helper is created on every view creation and replaces the previous one.
         this.dbHelper = new QuestDatabase(G(), 0);
-        ImageView imageView = (ImageView) viewGroup2.findViewById(R.id.img_fav);
+        ImageView imageView = viewGroup2.findViewById(R.id.img_fav);
         // Must use the same SHARED_FAV file and fav/not_fav values as FavoriteClickListener.
         SharedPreferences sharedPreferences = G().getSharedPreferences("SHARED_FAV", 0);
         if (sharedPreferences.getString(charSequence, "not_fav").equals("fav")) {

@@ -22,14 +22,13 @@ public final class ItemViewHolder extends ItemHolder implements View.OnCreateCon
 
     public ItemViewHolder(View view) {
         super(view);
-        this.lineView = (TextView) view.findViewById(R.id.line_view);
-        this.cardView = (CardView) view.findViewById(R.id.card_view);
-        this.positionText = (TextView) view.findViewById(R.id.item_position);
-        this.contentText = (TextView) view.findViewById(R.id.item_content);
-        RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(R.id.item_listview);
-        this.itemLayout = relativeLayout;
+        this.lineView = view.findViewById(R.id.line_view);
+        this.cardView = view.findViewById(R.id.card_view);
+        this.positionText = view.findViewById(R.id.item_position);
+        this.contentText = view.findViewById(R.id.item_content);
+        this.itemLayout = view.findViewById(R.id.item_listview);
         // The context menu opens from the row layout, not the whole item view.
-        relativeLayout.setOnCreateContextMenuListener(this);
+        this.itemLayout.setOnCreateContextMenuListener(this);
     }
 
     @Override

@@ -28,21 +28,16 @@ public final class NavigationClickListener implements View.OnClickListener {
         MainActivity mainActivity = this.activity;
         switch (action) {
             case 0: {
-                // Throws NullPointerException on a null activity before any work is done.
-                int code = MainActivity.REQUEST_CODE;
-                mainActivity.getClass();
                 try {
-                    mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=example.developer")).setPackage("com.android.vending"));
+                    mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=example.developer")).setPackage("com.android.vending"));
                 } catch (ActivityNotFoundException e) {
-                    mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=example.developer")));
+                    mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=example.developer")));
                 }
                 // The about dialog is closed only after the start call returns normally.
                 mainActivity.aboutDialog.f();
                 return;
             }
             case 1: {
-                int code = MainActivity.REQUEST_CODE;
-                mainActivity.getClass();
                 // lang, first and local_lang are always written together, so they never disagree
                 // after a switch.
                 PrefsHelper.save(mainActivity, "lang", "Somali");
@@ -54,8 +49,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int code = MainActivity.REQUEST_CODE;
-                mainActivity.getClass();
                 PrefsHelper.save(mainActivity, "lang", "English");
                 PrefsHelper.save(mainActivity, "first", "English");
                 PrefsHelper.save(mainActivity, "local_lang", "en");

@@ -77,22 +77,22 @@ public class FavActivity extends AppCompatActivity {
         PolyHolder holder = new PolyHolder(10);
         adView.load(new AdLoadRequest(holder));
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar);
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        this.favPrefs = getSharedPreferences("SHARED_FAV", 0);
+        this.favPrefs = getSharedPreferences("SHARED_FAV", MODE_PRIVATE);
 
         this.favorites = new QuestDatabase(this, 0).getQuests();
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
 
         this.favAdapter = new ColorListAdapter(this, this.favorites);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
         recyclerView.setAdapter(this.favAdapter);
     }
 
@@ -100,7 +100,7 @@ public class FavActivity extends AppCompatActivity {
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
 
         switch (menuItem.getItemId()) {
-            case 16908332: {
+            case android.R.id.home: {
                 onBackPressed();
                 return true;
             }
@@ -117,15 +117,15 @@ public class FavActivity extends AppCompatActivity {
         int id = menuItem.getItemId();
         if (id != 100) {
             if (id == 110) {
-                ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
+                ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clipData = ClipData.newPlainText("label", text);
                 Objects.requireNonNull(clipboardManager);
                 clipboardManager.setPrimaryClip(clipData);
-                Toast.makeText(this, "Copied", 0).show();
+                Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
             }
         } else {
             this.selectedItems.clear();
-            this.selectedItems.add((ListItem) this.favorites.get(menuItem.getGroupId()));
+            this.selectedItems.add(this.favorites.get(menuItem.getGroupId()));
             ListItem listItem = (ListItem) this.favorites.get(menuItem.getGroupId());
             int groupId = menuItem.getGroupId();
             Context context = this.favAdapter.context;
@@ -134,7 +134,7 @@ public class FavActivity extends AppCompatActivity {
             ItemChangeNotifier notifier = this.favAdapter.a;
             notifier.notifyRemoved(groupId);
             notifier.notifyRangeChanged(groupId, this.favAdapter.getItemCount());
-            Toast.makeText(context, "Removed", 0).show();
+            Toast.makeText(context, "Removed", Toast.LENGTH_SHORT).show();
             ((Activity) context).recreate();
             this.favPrefs.edit().putString(text, "").apply();
         }

@@ -1,5 +1,6 @@
 package com.velrito.xikmado;
 
+import android.Manifest;
 import android.app.AlarmManager;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -9,11 +10,10 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -118,59 +118,59 @@ public class MainActivity extends AppCompatActivity {
         PolyHolder holder = new PolyHolder(10);
         adView.load(new AdLoadRequest(holder));
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar);
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        String str = PrefsHelper.getString(this, "lang", "English");
+        String lang = PrefsHelper.getString(this, "lang", "English");
 
-        TextView toolbarTitle = (TextView) findViewById(R.id.tv_toolbar);
+        TextView toolbarTitle = findViewById(R.id.tv_toolbar);
 
-        this.darkPrefs = getSharedPreferences("SHARED_DARK", 0);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        this.darkPrefs = getSharedPreferences("SHARED_DARK", MODE_PRIVATE);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
 
         languageView = LayoutInflater.from(MainActivity.this).inflate(R.layout.dialog_lang, null);
-        lm0 dialog = new lm0(this);
-        ((DialogParams) dialog.c).cancelable = true;
-        languageDialog = dialog.h();
+        lm0 languageBuilder = new lm0(this);
+        ((DialogParams) languageBuilder.c).cancelable = true;
+        languageDialog = languageBuilder.h();
         languageDialog.controller.view = languageView;
         languageDialog.controller.viewLayoutId = 0;
         languageDialog.controller.viewSpacingSpecified = false;
 
-        if (str.equals("Somali")) {
+        if (lang.equals("Somali")) {
             toolbarTitle.setText(getString(R.string.app_name));
-            ArrayList questDatabase = new QuestDatabase(this, 1).getQuests();
-            AdListAdapter adListAdapter = new AdListAdapter(this, questDatabase);
+            ArrayList quests = new QuestDatabase(this, 1).getQuests();
+            AdListAdapter adListAdapter = new AdListAdapter(this, quests);
             recyclerView.setHasFixedSize(true);
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
             recyclerView.setAdapter(adListAdapter);
-        } else if (str.equals("English")) {
+        } else if (lang.equals("English")) {
             toolbarTitle.setText(getString(R.string.life_coaching));
-            ArrayList questDatabase2 = new QuestDatabase(this, 2).getQuests();
-            AdListAdapter adListAdapter2 = new AdListAdapter(this, questDatabase2);
+            ArrayList quests = new QuestDatabase(this, 2).getQuests();
+            AdListAdapter adListAdapter = new AdListAdapter(this, quests);
             recyclerView.setHasFixedSize(true);
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
-            recyclerView.setAdapter(adListAdapter2);
+            recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+            recyclerView.setAdapter(adListAdapter);
         }
 
         if (PrefsHelper.getString(this, "first", "").equals("")) {
             showLanguageDialog();
         }
 
-        String string = this.darkPrefs.getString("shared_dark", "day");
-        if (string.equals("day")) {
+        String darkMode = this.darkPrefs.getString("shared_dark", "day");
+        if (darkMode.equals("day")) {
             NightModeDelegate.setDefaultNightMode(1);
-        } else if (string.equals("night")) {
+        } else if (darkMode.equals("night")) {
             NightModeDelegate.setDefaultNightMode(2);
         }
 
         aboutView = LayoutInflater.from(MainActivity.this).inflate(R.layout.dialog_about, null);
-        lm0 dialog2 = new lm0(this);
-        ((DialogParams) dialog2.c).cancelable = true;
-        aboutDialog = dialog2.h();
+        lm0 aboutBuilder = new lm0(this);
+        ((DialogParams) aboutBuilder.c).cancelable = true;
+        aboutDialog = aboutBuilder.h();
         aboutDialog.controller.view = aboutView;
         aboutDialog.controller.viewLayoutId = 0;
         aboutDialog.controller.viewSpacingSpecified = false;
@@ -183,7 +183,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         int flag = PendingIntent.FLAG_UPDATE_CURRENT;
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             flag = flag | PendingIntent.FLAG_IMMUTABLE;
         }
 
@@ -206,24 +206,23 @@ public class MainActivity extends AppCompatActivity {
         am.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent);
 
         Context applicationContext = getApplicationContext();
-        ReviewClient manager = new ReviewClient(applicationContext == null ? this : applicationContext);
+        ReviewClient reviewManager = new ReviewClient(applicationContext == null ? this : applicationContext);
 
-        new Handler(Looper.getMainLooper());
         Logger reviewLogger = ReviewClient.logger;
-        reviewLogger.info("requestInAppReview (%s)", new Object[] {manager.packageName});
-        ServiceClient task = manager.service;
+        reviewLogger.info("requestInAppReview (%s)", new Object[] {reviewManager.packageName});
+        ServiceClient reviewService = reviewManager.service;
 
         s_2 reviewInfoTask = null;
-        if (task == null) {
+        if (reviewService == null) {
             reviewLogger.error("Play Store app is either not installed or not the official version");
             TaskError reviewError = new TaskError(-1, 2);
             reviewInfoTask = new s_2(4);
             reviewInfoTask.j(reviewError);
         } else {
             CompletionSource reviewInfoTcs = new CompletionSource();
-            task.runRemote(
+            reviewService.runRemote(
                     new RemoteRequest(
-                            manager,
+                            reviewManager,
                             reviewInfoTcs,
                             reviewInfoTcs,
                             3
@@ -247,35 +246,35 @@ public class MainActivity extends AppCompatActivity {
             }
             updateComponent = UpdateComponentHolder.component;
         }
-        UpdateManager manager2 = (UpdateManager) ((LazyProvider) updateComponent.g).get();
-        String packageName = manager2.context.getPackageName();
-        Logger update = UpdateService.logger;
-        UpdateService m2 = manager2.service;
-        ServiceClient task2 = m2.client;
-        s_2 updateListener = null;
+        UpdateManager updateManager = (UpdateManager) ((LazyProvider) updateComponent.g).get();
+        String packageName = updateManager.context.getPackageName();
+        Logger updateLogger = UpdateService.logger;
+        UpdateService updateService = updateManager.service;
+        ServiceClient updateClient = updateService.client;
+        s_2 updateInfoTask = null;
 
-        if (task2 == null) {
-            update.error("onError(%d)", -9);
+        if (updateClient == null) {
+            updateLogger.error("onError(%d)", -9);
             TaskError googleUpdateError = new TaskError(-9, 1);
-            updateListener = new s_2(4);
-            updateListener.j(googleUpdateError);
+            updateInfoTask = new s_2(4);
+            updateInfoTask.j(googleUpdateError);
         } else {
-            update.info("requestUpdateInfo(%s)", packageName);
+            updateLogger.info("requestUpdateInfo(%s)", packageName);
             CompletionSource updateTcs = new CompletionSource();
-            task2.runRemote(
-                    new UpdateInfoRequest(m2, updateTcs, packageName, updateTcs, 0),
+            updateClient.runRemote(
+                    new UpdateInfoRequest(updateService, updateTcs, packageName, updateTcs, 0),
                     updateTcs
             );
-            updateListener = updateTcs.task;
+            updateInfoTask = updateTcs.task;
         }
 
-        HostedListener appUpdateListener = new HostedListener(MainActivity.this, 4, manager2);
-        ((ListenerQueue) updateListener.c).add(new ListenerEntry(mainExecutor, appUpdateListener));
-        updateListener.k();
+        HostedListener appUpdateListener = new HostedListener(MainActivity.this, 4, updateManager);
+        ((ListenerQueue) updateInfoTask.c).add(new ListenerEntry(mainExecutor, appUpdateListener));
+        updateInfoTask.k();
 
-        if (ContextHelper.checkPermission(this, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_DENIED) {
-            if (Build.VERSION.SDK_INT >= 33) {
-                ContextHelper.requestPermissions(this, new String[] {"android.permission.POST_NOTIFICATIONS"}, 100);
+        if (ContextHelper.checkPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_DENIED) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                ContextHelper.requestPermissions(this, new String[] {Manifest.permission.POST_NOTIFICATIONS}, 100);
             }
         }
     }
@@ -291,34 +290,32 @@ public class MainActivity extends AppCompatActivity {
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
 
         switch (menuItem.getItemId()) {
-            case 16908332: {
+            case android.R.id.home: {
                 onBackPressed();
                 return true;
             }
             case R.id.action_dark: {
-                String str = this.darkPrefs.getString("shared_dark", "day");
-                if (str.equals("day")) {
+                String darkMode = this.darkPrefs.getString("shared_dark", "day");
+                if (darkMode.equals("day")) {
                     this.darkPrefs.edit().putString("shared_dark", "night").apply();
                     NightModeDelegate.setDefaultNightMode(2);
                     MenuItem item = this.optionsMenu.getItem(0);
-                    Object lock = ContextHelper.lock;
                     item.setIcon(DrawableHelper.getDrawable(this, R.drawable.ic_night));
-                } else if (str.equals("night")) {
+                } else if (darkMode.equals("night")) {
                     this.darkPrefs.edit().putString("shared_dark", "day").apply();
                     NightModeDelegate.setDefaultNightMode(1);
                     MenuItem item = this.optionsMenu.getItem(0);
-                    Object lock = ContextHelper.lock;
                     item.setIcon(DrawableHelper.getDrawable(this, R.drawable.ic_day));
                 }
                 return true;
             }
             case R.id.action_fav: {
-                startActivity(new Intent(this, (Class<?>) FavActivity.class));
+                startActivity(new Intent(this, FavActivity.class));
                 return true;
             }
             case R.id.action_info: {
                 aboutView.findViewById(R.id.crd_about).setOnClickListener(new NavigationClickListener(this, 0));
-                Objects.requireNonNull(aboutDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                Objects.requireNonNull(aboutDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 aboutDialog.show();
                 return true;
             }
@@ -334,14 +331,12 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public final boolean onPrepareOptionsMenu(Menu menu) {
-        String str = this.darkPrefs.getString("shared_dark", "day");
-        if (str.equals("day")) {
+        String darkMode = this.darkPrefs.getString("shared_dark", "day");
+        if (darkMode.equals("day")) {
             MenuItem item = menu.getItem(0);
-            Object lock = ContextHelper.lock;
             item.setIcon(DrawableHelper.getDrawable(this, R.drawable.ic_day));
-        } else if (str.equals("night")) {
+        } else if (darkMode.equals("night")) {
             MenuItem item = menu.getItem(0);
-            Object lock = ContextHelper.lock;
             item.setIcon(DrawableHelper.getDrawable(this, R.drawable.ic_night));
         }
         return super.onPrepareOptionsMenu(menu);
@@ -350,7 +345,7 @@ public class MainActivity extends AppCompatActivity {
     public final void showLanguageDialog() {
         languageView.findViewById(R.id.btn_somali).setOnClickListener(new NavigationClickListener(this, 1));
         languageView.findViewById(R.id.btn_english).setOnClickListener(new NavigationClickListener(this, 2));
-        Objects.requireNonNull(languageDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+        Objects.requireNonNull(languageDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         languageDialog.show();
     }
 }

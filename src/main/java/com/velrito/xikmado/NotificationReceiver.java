@@ -1,5 +1,6 @@
 package com.velrito.xikmado;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -24,21 +25,20 @@ public class NotificationReceiver extends BroadcastReceiver {
         notificationIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        int NOTIFICATION_ID = 0;
-        String CHANNEL_ID = "10001";
+        int notificationId = 0;
+        String channelId = "10001";
         String title = "Title";
         String description = "Content";
 
-        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, CHANNEL_ID);
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, channelId);
         notificationBuilder.notification.icon = R.mipmap.ic_launcher;
         notificationBuilder.setTitle(title);
         notificationBuilder.setText(description);
-        // 16 is the auto-cancel flag
-        notificationBuilder.setFlag(16, false);
+        notificationBuilder.setFlag(Notification.FLAG_AUTO_CANCEL, false);
         notificationBuilder.setSound(Settings.System.DEFAULT_NOTIFICATION_URI);
         notificationBuilder.contentIntent = contentIntent;
 
-        NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel notificationChannel = CompatUtils.createNotificationChannel();
@@ -47,10 +47,10 @@ public class NotificationReceiver extends BroadcastReceiver {
             t0_2.D(notificationChannel);
             notificationChannel.setVibrationPattern(new long[]{});
 
-            notificationBuilder.channelId = CHANNEL_ID;
-            mNotificationManager.createNotificationChannel(notificationChannel);
+            notificationBuilder.channelId = channelId;
+            notificationManager.createNotificationChannel(notificationChannel);
         }
 
-        mNotificationManager.notify(NOTIFICATION_ID, notificationBuilder.build());
+        notificationManager.notify(notificationId, notificationBuilder.build());
     }
 }

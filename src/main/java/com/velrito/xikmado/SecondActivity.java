@@ -76,28 +76,28 @@ public class SecondActivity extends AppCompatActivity {
                 .updateConfiguration(configuration, getBaseContext().getResources().getDisplayMetrics());
         setContentView(R.layout.activity_second);
 
-        this.shareIcon = (ImageView) findViewById(R.id.img_share);
-        this.shuffleIcon = (ImageView) findViewById(R.id.img_shuffle);
-        this.copyIcon = (ImageView) findViewById(R.id.img_copy);
-        this.wallPrefs = getSharedPreferences("SHARED_WALL", 0);
-        this.finishPrefs = getSharedPreferences("SHARED_FINISH", 0);
+        this.shareIcon = findViewById(R.id.img_share);
+        this.shuffleIcon = findViewById(R.id.img_shuffle);
+        this.copyIcon = findViewById(R.id.img_copy);
+        this.wallPrefs = getSharedPreferences("SHARED_WALL", MODE_PRIVATE);
+        this.finishPrefs = getSharedPreferences("SHARED_FINISH", MODE_PRIVATE);
 
         this.startPosition = getIntent().getIntExtra("bpos", 1);
-        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
-        pager = (ViewPager2) findViewById(R.id.pager);
+        this.toolbar = findViewById(R.id.toolbar);
+        pager = findViewById(R.id.pager);
 
-        String str = PrefsHelper.getString(this, "lang", "English");
-        if (str.equals("Somali")) {
+        String lang = PrefsHelper.getString(this, "lang", "English");
+        if (lang.equals("Somali")) {
             this.somaliItems = new TaggedDelegate((androidx.activity.result.c_2) null);
             this.pagerAdapter = new ItemPagerAdapter(this, (ListItem[]) this.somaliItems.target);
-        } else if (str.equals("English")) {
+        } else if (lang.equals("English")) {
             this.englishItems = new PolyHolder();
             this.pagerAdapter = new ItemPagerAdapter(this, (ListItem[]) this.englishItems.value);
         }
-        this.backgroundLayout = (RelativeLayout) findViewById(R.id.second_background);
+        this.backgroundLayout = findViewById(R.id.second_background);
 
         MobileAds.initialize(this, new PositionHolder(2));
-        TextView tvToolbar = (TextView) findViewById(R.id.tv_toolbar);
+        TextView tvToolbar = findViewById(R.id.tv_toolbar);
 
         BannerViewBase adView = (AdView) findViewById(R.id.adView);
         PolyHolder holder = new PolyHolder(10);
@@ -148,7 +148,7 @@ public class SecondActivity extends AppCompatActivity {
                 startActivity(intent);
                 return true;
             }
-            case 16908332: {
+            case android.R.id.home: {
                 onBackPressed();
                 return true;
             }

@@ -32,11 +32,11 @@ public class ReminderBroadcast extends BroadcastReceiver {
         // value is also sent as bpos.
         int pos = rand.nextInt(99);
 
-        Intent intent2 = new Intent(context, SecondActivity.class);
-        intent2.putExtra("bpos", pos);
+        Intent sayingIntent = new Intent(context, SecondActivity.class);
+        sayingIntent.putExtra("bpos", pos);
         // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent, so each new reminder
         // replaces its bpos extra.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent2, immutableFlag);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, sayingIntent, immutableFlag);
 
 
         String lang = PrefsHelper.getString(context, "lang", "English");
@@ -56,7 +56,7 @@ public class ReminderBroadcast extends BroadcastReceiver {
                 .setContentIntent(pendingIntent)
                 .setAutoCancel(true);
 
-        NotificationManagerCompat notificationManager =  NotificationManagerCompat.from(context);
+        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
         // With the fixed id 200, a new reminder replaces the previous one instead of stacking.
         notificationManager.notify(200, builder.build());
     }
