@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import quest.ActionClickListener;
 
-import com.google.android.material.datepicker.x_2;
 import com.velrito.xikmado.R;
 
 import java.util.ArrayList;
@@ -50,7 +49,7 @@ public final class AdListAdapter extends ItemAdapter {
         TextView positionView = adViewHolder.positionText;
         // The displayed number is 0-based here, unlike in ColorListAdapter.
         positionView.setText("" + position);
-        adViewHolder.itemLayout.setOnClickListener(new x_2(this, position, 1));
+        adViewHolder.itemLayout.setOnClickListener(new RowClickListener(this, position, 1));
 
         // Holders are recycled, so every bind resets the ad-only views. Otherwise ad layout would
         // stay on ordinary rows.
@@ -75,7 +74,7 @@ public final class AdListAdapter extends ItemAdapter {
 
             // adUrl is one field for the whole adapter and is overwritten on each ad-row bind.
             this.adUrl = "https://play.google.com/store/apps/details?id=com.example.sayings";
-            // For ad rows this replaces the x_2 listener set above.
+            // For ad rows this replaces the RowClickListener set above.
             adViewHolder.itemLayout.setOnClickListener(new ActionClickListener(this, 3));
         }
     }

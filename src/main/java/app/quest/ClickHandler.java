@@ -25,7 +25,7 @@ public final class ClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                SecondFavActivity.pager.setCurrentItem(new Random().nextInt(activity.wallpapers.size()));
+                SecondFavActivity.pager.setCurrentItem(new Random().nextInt(activity.favorites.size()));
                 return;
             case 1:
                 ActionClickListener.copy(activity, currentText());
@@ -36,6 +36,6 @@ public final class ClickHandler implements View.OnClickListener {
     }
 
     private String currentText() {
-        return ((ListItem) activity.wallpapers.get(SecondFavActivity.pager.getCurrentItem())).text;
+        return ((ListItem) activity.favorites.get(SecondFavActivity.pager.getCurrentItem())).text;
     }
 }

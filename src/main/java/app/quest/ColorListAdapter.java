@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.x_2;
 import com.velrito.xikmado.R;
 
 import java.util.List;
@@ -47,7 +46,7 @@ public final class ColorListAdapter extends ItemAdapter {
         // The displayed number is 1-based: position 0 shows "1".
         textView.setText("" + (position + 1));
         itemViewHolder.contentText.setText(listItem.text);
-        itemViewHolder.itemLayout.setOnClickListener(new x_2(this, position, 2));
+        itemViewHolder.itemLayout.setOnClickListener(new RowClickListener(this, position, 2));
 
         // nextInt(4) + 1 always gives 1 to 4, so the default branch is never taken. The colour is
         // picked again on every bind, so a row can change colour when it is rebound.

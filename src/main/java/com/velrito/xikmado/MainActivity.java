@@ -33,7 +33,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.lm0;
 import com.velrito.xikmado.helper.ReminderBroadcast;
-import com.onesignal.t0_2;
 
 import prefs.PrefsHelper;
 
@@ -176,9 +175,9 @@ public class MainActivity extends AppCompatActivity {
         aboutDialog.controller.viewSpacingSpecified = false;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel notificationChannel = t0_2.A();
-            t0_2.y(notificationChannel);
-            ((NotificationManager) com.startapp.sdk.common.advertisingid.b_2.i(this))
+            NotificationChannel notificationChannel = new NotificationChannel("notifyXikmado", "Xikmado", NotificationManager.IMPORTANCE_DEFAULT);
+            notificationChannel.setDescription("A new saying every Friday");
+            getSystemService(NotificationManager.class)
                     .createNotificationChannel(notificationChannel);
         }
 

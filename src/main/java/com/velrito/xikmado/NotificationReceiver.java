@@ -7,12 +7,11 @@ import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Build;
 import android.provider.Settings;
 
 import androidx.core.app.NotificationCompat;
-
-import com.onesignal.t0_2;
 
 import app.quest.CompatUtils;
 
@@ -42,9 +41,9 @@ public class NotificationReceiver extends BroadcastReceiver {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel notificationChannel = CompatUtils.createNotificationChannel();
-            t0_2.B(notificationChannel);
-            t0_2.C(notificationChannel);
-            t0_2.D(notificationChannel);
+            notificationChannel.enableLights(true);
+            notificationChannel.setLightColor(Color.RED);
+            notificationChannel.enableVibration(true);
             notificationChannel.setVibrationPattern(new long[]{});
 
             notificationBuilder.channelId = channelId;

@@ -31,7 +31,7 @@ import java.util.Objects;
 import app.quest.ClickHandler;
 import app.quest.PositionHolder;
 import app.quest.QuestDatabase;
-import app.quest.WallpaperPagerAdapter;
+import app.quest.FavoritePagerAdapter;
 import quest.PageChangeListener;
 
 import app.misc.PolyHolder;
@@ -39,17 +39,17 @@ import app.misc.PolyHolder;
 import delay.DelayedRunnable;
 
 /**
- * Shows the wallpapers from QuestDatabase in a ViewPager2, starting at the page given by the bpos
+ * Shows the favourites from QuestDatabase in a ViewPager2, starting at the page given by the bpos
  * extra.
  */
 public class SecondFavActivity extends AppCompatActivity {
 
     public SharedPreferences prefs;
     public int startPosition;
-    public ArrayList wallpapers;
+    public ArrayList favorites;
     public RelativeLayout backgroundLayout;
 
-    public WallpaperPagerAdapter adapter;
+    public FavoritePagerAdapter adapter;
     /**
      * Static, so every instance writes the same field and it holds the pager of the most recently
      * created activity.
@@ -88,7 +88,7 @@ public class SecondFavActivity extends AppCompatActivity {
         copyButton = findViewById(R.id.img_copy);
 
         QuestDatabase database = new QuestDatabase(this, 0);
-        wallpapers = database.getQuests();
+        favorites = database.getQuests();
 
         prefs = getSharedPreferences("SHARED_WALL", MODE_PRIVATE);
         // Without a bpos extra the pager opens at index 1, the second item, not the first.
@@ -96,7 +96,7 @@ public class SecondFavActivity extends AppCompatActivity {
 
         toolbar = findViewById(R.id.toolbar);
         pager = findViewById(R.id.pager);
-        adapter = new WallpaperPagerAdapter(this, wallpapers, this);
+        adapter = new FavoritePagerAdapter(this, favorites, this);
         backgroundLayout = findViewById(R.id.second_background);
         StartAppAd.disableSplash();
 

@@ -12,11 +12,11 @@ import java.util.List;
 /**
  * One FavoriteFragment page per favourite, numbered from 1.
  */
-public final class WallpaperPagerAdapter extends FragmentStateAdapter {
+public final class FavoritePagerAdapter extends FragmentStateAdapter {
     public final List items;
     public final Context context;
 
-    public WallpaperPagerAdapter(SecondFavActivity activity, List items, Context context) {
+    public FavoritePagerAdapter(SecondFavActivity activity, List items, Context context) {
         super(activity);
         this.items = items;
         this.context = context;

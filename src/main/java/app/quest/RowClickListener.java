@@ -1,11 +1,8 @@
-package com.google.android.material.datepicker;
+package app.quest;
 
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-
-import app.quest.AdListAdapter;
-import app.quest.ColorListAdapter;
 
 import com.velrito.xikmado.SecondActivity;
 import com.velrito.xikmado.SecondFavActivity;
@@ -17,12 +14,12 @@ import recycler.ItemAdapter;
  * pager arrays lack, so the pager page is position - 1. Kind 2 (ColorListAdapter) opens
  * SecondFavActivity on the same position.
  */
-public final class x_2 implements View.OnClickListener {
+public final class RowClickListener implements View.OnClickListener {
     public final ItemAdapter adapter;
     public final int position;
     public final int kind;
 
-    public x_2(ItemAdapter adapter, int position, int kind) {
+    public RowClickListener(ItemAdapter adapter, int position, int kind) {
         this.adapter = adapter;
         this.position = position;
         this.kind = kind;
