@@ -1,6 +1,6 @@
 package quest;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.quest.ContentFragment;
@@ -20,7 +20,7 @@ public final class ItemPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public final s_2 createFragment(int position) {
+    public final Fragment createFragment(int position) {
         ContentFragment fragment = new ContentFragment();
         fragment.title = items[position].text;
         fragment.itemId = String.valueOf(position + 1);

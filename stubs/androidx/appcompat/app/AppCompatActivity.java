@@ -1,5 +1,5 @@
 // Stand-in for AndroidX AppCompat's AppCompatActivity: a platform Activity that puts a Toolbar up
-// as its action bar and follows the night mode NightModeDelegate sets.
+// as its action bar and follows the night mode AppCompatDelegate sets.
 package androidx.appcompat.app;
 
 import android.app.Activity;
@@ -9,14 +9,13 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
 
-import compat.NightModeDelegate;
 
 public class AppCompatActivity extends Activity {
 
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        int night = NightModeDelegate.uiModeNight();
+        int night = AppCompatDelegate.uiModeNight();
         if (night != Configuration.UI_MODE_NIGHT_UNDEFINED) {
             Configuration override = new Configuration();
             override.uiMode = night | (base.getResources().getConfiguration().uiMode & ~Configuration.UI_MODE_NIGHT_MASK);
@@ -27,12 +26,12 @@ public class AppCompatActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        NightModeDelegate.openActivities.add(this);
+        AppCompatDelegate.openActivities.add(this);
     }
 
     @Override
     protected void onDestroy() {
-        NightModeDelegate.openActivities.remove(this);
+        AppCompatDelegate.openActivities.remove(this);
         super.onDestroy();
     }
 

@@ -3,7 +3,7 @@ package androidx.viewpager2.adapter;
 
 import android.app.Activity;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.Fragment;
 
 public abstract class FragmentStateAdapter {
     public final Activity activity;
@@ -12,7 +12,7 @@ public abstract class FragmentStateAdapter {
         this.activity = activity;
     }
 
-    public abstract s_2 createFragment(int position);
+    public abstract Fragment createFragment(int position);
 
     public abstract int getItemCount();
 }

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.util.ArrayList;
@@ -74,8 +74,8 @@ public class ViewPager2 extends FrameLayout {
         if (adapter.getItemCount() == 0) {
             return;
         }
-        s_2 fragment = adapter.createFragment(currentItem);
+        Fragment fragment = adapter.createFragment(currentItem);
         fragment.context = getContext();
-        addView(fragment.u(LayoutInflater.from(getContext()), this));
+        addView(fragment.onCreateView(LayoutInflater.from(getContext()), this));
     }
 }

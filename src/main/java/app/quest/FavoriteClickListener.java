@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.Fragment;
 
 import com.velrito.xikmado.R;
 
@@ -17,13 +17,13 @@ import com.velrito.xikmado.R;
  */
 public final class FavoriteClickListener implements View.OnClickListener {
     public final int mode;
-    public final s_2 fragment;
+    public final Fragment fragment;
 
     public final SharedPreferences prefs;
     public final ImageView icon;
     public final String key;
 
-    public FavoriteClickListener(s_2 fragment, SharedPreferences sharedPreferences, String str, ImageView imageView, int mode) {
+    public FavoriteClickListener(Fragment fragment, SharedPreferences sharedPreferences, String str, ImageView imageView, int mode) {
         this.mode = mode;
         this.fragment = fragment;
         this.prefs = sharedPreferences;
@@ -37,7 +37,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
         ImageView imageView = this.icon;
         String str = this.key;
         SharedPreferences sharedPreferences = this.prefs;
-        s_2 fragment = this.fragment;
+        Fragment fragment = this.fragment;
         switch (mode) {
             case 0: {
                 FavoriteFragment favoriteFragment = (FavoriteFragment) fragment;

@@ -2,7 +2,7 @@ package app.quest;
 
 import android.content.Context;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.velrito.xikmado.SecondFavActivity;
@@ -23,7 +23,7 @@ public final class FavoritePagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public final s_2 createFragment(int position) {
+    public final Fragment createFragment(int position) {
         FavoriteFragment fragment = new FavoriteFragment();
         fragment.title = ((ListItem) items.get(position)).text;
         fragment.itemId = String.valueOf(position + 1);

@@ -34,7 +34,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=example.developer")));
                 }
                 // The about dialog is closed only after the start call returns normally.
-                mainActivity.aboutDialog.f();
+                mainActivity.aboutDialog.dismiss();
                 return;
             }
             case 1: {
@@ -43,7 +43,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 PrefsHelper.save(mainActivity, "lang", "Somali");
                 PrefsHelper.save(mainActivity, "first", "Somali");
                 PrefsHelper.save(mainActivity, "local_lang", "so");
-                mainActivity.languageDialog.f();
+                mainActivity.languageDialog.dismiss();
                 // Recreate runs last, after the values are saved and the dialog is closed.
                 mainActivity.recreate();
                 return;
@@ -52,7 +52,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 PrefsHelper.save(mainActivity, "lang", "English");
                 PrefsHelper.save(mainActivity, "first", "English");
                 PrefsHelper.save(mainActivity, "local_lang", "en");
-                mainActivity.languageDialog.f();
+                mainActivity.languageDialog.dismiss();
                 mainActivity.recreate();
                 return;
             }

@@ -22,6 +22,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.j4_2;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.emoji2.text.s_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,7 +33,6 @@ import binding.ServiceClient;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.lm0;
 import com.velrito.xikmado.helper.ReminderBroadcast;
 
 import prefs.PrefsHelper;
@@ -40,10 +41,9 @@ import admob.AdLoadRequest;
 import admob.BannerViewBase;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import compat.CompatDialog;
-import compat.DialogParams;
-import compat.NightModeDelegate;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import tasks.CompletionSource;
 import tasks.ListenerEntry;
@@ -79,17 +79,15 @@ import update.UpdateService;
 
 import callbacks.HostedListener;
 
-import core.ContextHelper;
-import content.DrawableHelper;
 
 public class MainActivity extends AppCompatActivity {
 
     public static final int REQUEST_CODE = 0;
     public Menu optionsMenu;
     public SharedPreferences darkPrefs;
-    public CompatDialog aboutDialog;
+    public AlertDialog aboutDialog;
     public View aboutView;
-    public CompatDialog languageDialog;
+    public AlertDialog languageDialog;
     public View languageView;
 
     @Override
@@ -132,9 +130,9 @@ public class MainActivity extends AppCompatActivity {
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
 
         languageView = LayoutInflater.from(MainActivity.this).inflate(R.layout.dialog_lang, null);
-        lm0 languageBuilder = new lm0(this);
-        ((DialogParams) languageBuilder.c).cancelable = true;
-        languageDialog = languageBuilder.h();
+        AlertDialog.Builder languageBuilder = new AlertDialog.Builder(this);
+        languageBuilder.params.cancelable = true;
+        languageDialog = languageBuilder.create();
         languageDialog.controller.view = languageView;
         languageDialog.controller.viewLayoutId = 0;
         languageDialog.controller.viewSpacingSpecified = false;
@@ -161,15 +159,15 @@ public class MainActivity extends AppCompatActivity {
 
         String darkMode = this.darkPrefs.getString("shared_dark", "day");
         if (darkMode.equals("day")) {
-            NightModeDelegate.setDefaultNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         } else if (darkMode.equals("night")) {
-            NightModeDelegate.setDefaultNightMode(2);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         }
 
         aboutView = LayoutInflater.from(MainActivity.this).inflate(R.layout.dialog_about, null);
-        lm0 aboutBuilder = new lm0(this);
-        ((DialogParams) aboutBuilder.c).cancelable = true;
-        aboutDialog = aboutBuilder.h();
+        AlertDialog.Builder aboutBuilder = new AlertDialog.Builder(this);
+        aboutBuilder.params.cancelable = true;
+        aboutDialog = aboutBuilder.create();
         aboutDialog.controller.view = aboutView;
         aboutDialog.controller.viewLayoutId = 0;
         aboutDialog.controller.viewSpacingSpecified = false;
@@ -271,9 +269,9 @@ public class MainActivity extends AppCompatActivity {
         ((ListenerQueue) updateInfoTask.c).add(new ListenerEntry(mainExecutor, appUpdateListener));
         updateInfoTask.k();
 
-        if (ContextHelper.checkPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_DENIED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_DENIED) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                ContextHelper.requestPermissions(this, new String[] {Manifest.permission.POST_NOTIFICATIONS}, 100);
+                ActivityCompat.requestPermissions(this, new String[] {Manifest.permission.POST_NOTIFICATIONS}, 100);
             }
         }
     }
@@ -297,14 +295,14 @@ public class MainActivity extends AppCompatActivity {
                 String darkMode = this.darkPrefs.getString("shared_dark", "day");
                 if (darkMode.equals("day")) {
                     this.darkPrefs.edit().putString("shared_dark", "night").apply();
-                    NightModeDelegate.setDefaultNightMode(2);
+                    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
                     MenuItem item = this.optionsMenu.getItem(0);
-                    item.setIcon(DrawableHelper.getDrawable(this, R.drawable.ic_night));
+                    item.setIcon(ContextCompat.getDrawable(this, R.drawable.ic_night));
                 } else if (darkMode.equals("night")) {
                     this.darkPrefs.edit().putString("shared_dark", "day").apply();
-                    NightModeDelegate.setDefaultNightMode(1);
+                    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
                     MenuItem item = this.optionsMenu.getItem(0);
-                    item.setIcon(DrawableHelper.getDrawable(this, R.drawable.ic_day));
+                    item.setIcon(ContextCompat.getDrawable(this, R.drawable.ic_day));
                 }
                 return true;
             }
@@ -333,10 +331,10 @@ public class MainActivity extends AppCompatActivity {
         String darkMode = this.darkPrefs.getString("shared_dark", "day");
         if (darkMode.equals("day")) {
             MenuItem item = menu.getItem(0);
-            item.setIcon(DrawableHelper.getDrawable(this, R.drawable.ic_day));
+            item.setIcon(ContextCompat.getDrawable(this, R.drawable.ic_day));
         } else if (darkMode.equals("night")) {
             MenuItem item = menu.getItem(0);
-            item.setIcon(DrawableHelper.getDrawable(this, R.drawable.ic_night));
+            item.setIcon(ContextCompat.getDrawable(this, R.drawable.ic_night));
         }
         return super.onPrepareOptionsMenu(menu);
     }

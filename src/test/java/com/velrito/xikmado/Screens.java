@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import compat.NightModeDelegate;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -38,8 +38,8 @@ final class Screens {
 
     // Screens left open by one test must not be recreated by the next one's night mode.
     static void forgetOpenScreens() {
-        NightModeDelegate.openActivities.clear();
-        NightModeDelegate.setDefaultNightMode(1);
+        AppCompatDelegate.openActivities.clear();
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
     }
 
     static View row(Activity activity, int position) {

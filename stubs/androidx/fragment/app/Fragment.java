@@ -1,4 +1,4 @@
-// Stand-in for a shrunk AndroidX Fragment: gets its context from its host and makes its view in u().
+// Stand-in for AndroidX's Fragment: gets its context from its host and makes its view in onCreateView.
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -6,14 +6,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class s_2 {
+public class Fragment {
     public Context context;
 
-    public Context G() {
+    public Context requireContext() {
         return context;
     }
 
-    public View u(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         return null;
     }
 }

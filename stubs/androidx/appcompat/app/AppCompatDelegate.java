@@ -1,6 +1,6 @@
-// Stand-in for AppCompatDelegate's night mode: keeps the app's default night mode (1 day, 2 night)
+// Stand-in for AppCompatDelegate's night mode: keeps the app's default night mode (day or night)
 // and recreates the open screens whose configuration does not match it.
-package compat;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 import android.content.res.Configuration;
@@ -8,7 +8,10 @@ import android.content.res.Configuration;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NightModeDelegate {
+public final class AppCompatDelegate {
+    public static final int MODE_NIGHT_NO = 1;
+    public static final int MODE_NIGHT_YES = 2;
+
     public static final List<Activity> openActivities = new ArrayList<>();
     private static int defaultNightMode = -1;
 
@@ -28,9 +31,9 @@ public final class NightModeDelegate {
     // The configuration night bits for the default mode, or UI_MODE_NIGHT_UNDEFINED when unset.
     public static int uiModeNight() {
         switch (defaultNightMode) {
-            case 1:
+            case MODE_NIGHT_NO:
                 return Configuration.UI_MODE_NIGHT_NO;
-            case 2:
+            case MODE_NIGHT_YES:
                 return Configuration.UI_MODE_NIGHT_YES;
             default:
                 return Configuration.UI_MODE_NIGHT_UNDEFINED;
