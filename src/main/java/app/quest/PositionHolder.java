@@ -1,11 +1,11 @@
 package app.quest;
 
-import common.Marker;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Immutable; the position is fixed at construction.
  */
-public final class PositionHolder implements Marker {
+public final class PositionHolder implements OnInitializationCompleteListener {
     public final int position;
 
     public PositionHolder(int position) {

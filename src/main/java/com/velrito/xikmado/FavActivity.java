@@ -14,6 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.startapp.sdk.adsbase.StartAppAd;
@@ -21,9 +22,6 @@ import com.startapp.sdk.adsbase.StartAppAd;
 import recycler.ItemChangeNotifier;
 
 import prefs.PrefsHelper;
-
-import admob.AdLoadRequest;
-import admob.BannerViewBase;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -73,9 +71,9 @@ public class FavActivity extends AppCompatActivity {
         StartAppAd.disableSplash();
 
         MobileAds.initialize(this, new PositionHolder(0));
-        BannerViewBase adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         PolyHolder holder = new PolyHolder(10);
-        adView.load(new AdLoadRequest(holder));
+        adView.loadAd(new AdRequest(holder));
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);

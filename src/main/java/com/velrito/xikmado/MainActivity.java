@@ -31,14 +31,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import binding.LazyProvider;
 import binding.ServiceClient;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.velrito.xikmado.helper.ReminderBroadcast;
 
 import prefs.PrefsHelper;
-
-import admob.AdLoadRequest;
-import admob.BannerViewBase;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AlertDialog;
@@ -111,9 +109,9 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         MobileAds.initialize(this, new PositionHolder(1));
-        BannerViewBase adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         PolyHolder holder = new PolyHolder(10);
-        adView.load(new AdLoadRequest(holder));
+        adView.loadAd(new AdRequest(holder));
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);

@@ -2,8 +2,7 @@ package com.velrito.xikmado;
 
 import android.app.Application;
 
-import com.onesignal.w3_2;
-import com.onesignal.x3_2;
+import com.onesignal.OneSignal;
 import com.startapp.sdk.adsbase.AutoInterstitialPreferences;
 import com.startapp.sdk.adsbase.StartAppAd;
 
@@ -23,11 +22,9 @@ public class MyApp extends Application {
 
         AppInitializer.initialize(this);
 
-        w3_2 level = w3_2.VERBOSE;
-        w3_2 consoleOnly = w3_2.NONE;
-        x3_2.g = level;
-        x3_2.f = consoleOnly;
-        x3_2.y(this);
-        x3_2.O("");
+        OneSignal.logCatLevel = OneSignal.LOG_LEVEL.VERBOSE;
+        OneSignal.visualLogLevel = OneSignal.LOG_LEVEL.NONE;
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId("");
     }
 }

@@ -16,13 +16,11 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.dispatch.TaggedDelegate;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import prefs.PrefsHelper;
-
-import admob.AdLoadRequest;
-import admob.BannerViewBase;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -99,9 +97,9 @@ public class SecondActivity extends AppCompatActivity {
         MobileAds.initialize(this, new PositionHolder(2));
         TextView tvToolbar = findViewById(R.id.tv_toolbar);
 
-        BannerViewBase adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         PolyHolder holder = new PolyHolder(10);
-        adView.load(new AdLoadRequest(holder));
+        adView.loadAd(new AdRequest(holder));
 
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();

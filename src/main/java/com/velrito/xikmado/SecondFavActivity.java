@@ -15,14 +15,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.startapp.sdk.adsbase.StartAppAd;
 
 import prefs.PrefsHelper;
-
-import admob.AdLoadRequest;
-import admob.BannerViewBase;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -80,9 +78,9 @@ public class SecondFavActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_second_fav);
         MobileAds.initialize(SecondFavActivity.this, new PositionHolder(3));
-        BannerViewBase adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         PolyHolder helper = new PolyHolder(10);
-        adView.load(new AdLoadRequest(helper));
+        adView.loadAd(new AdRequest(helper));
         shareButton = findViewById(R.id.img_share);
         shuffleButton = findViewById(R.id.img_shuffle);
         copyButton = findViewById(R.id.img_copy);

@@ -20,8 +20,7 @@ import androidx.emoji2.text.s_2;
 
 import callbacks.HostedListener;
 
-import com.onesignal.w3_2;
-import com.onesignal.x3_2;
+import com.onesignal.OneSignal;
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.velrito.xikmado.helper.ReminderBroadcast;
 
@@ -73,10 +72,10 @@ public class BackgroundJobsTest {
         assertTrue(StartAppAd.autoInterstitialEnabled);
         assertEquals(3, StartAppAd.autoInterstitialPreferences.activitiesBetweenAds);
         assertTrue(AppInitializer.initialized);
-        assertEquals(w3_2.VERBOSE, x3_2.g);
-        assertEquals(w3_2.NONE, x3_2.f);
-        assertSame(app(), x3_2.context);
-        assertEquals("", x3_2.appId);
+        assertEquals(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.logCatLevel);
+        assertEquals(OneSignal.LOG_LEVEL.NONE, OneSignal.visualLogLevel);
+        assertSame(app(), OneSignal.context);
+        assertEquals("", OneSignal.appId);
     }
 
     @Test

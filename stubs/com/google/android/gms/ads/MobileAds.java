@@ -3,14 +3,14 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import common.Marker;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class MobileAds {
     public static Context context;
-    public static Marker listener;
+    public static OnInitializationCompleteListener listener;
     public static int initCount;
 
-    public static void initialize(Context context, Marker listener) {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
         MobileAds.context = context;
         MobileAds.listener = listener;
         initCount++;
