@@ -1,8 +1,9 @@
 // Stand-in for AndroidX RecyclerView: a platform ListView that makes and binds the adapter's
-// holders, knows each holder's position (G) and rebinds when the adapter's notifier fires.
+// holders, knows each holder's position and rebinds when the adapter's observable fires.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
+import android.database.DataSetObservable;
 import android.database.DataSetObserver;
 import android.util.AttributeSet;
 import android.view.View;
@@ -10,10 +11,40 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
 
-import recycler.ItemAdapter;
-import recycler.ItemHolder;
-
 public class RecyclerView extends ListView {
+    // Makes and binds holders; observable tells the list of changes.
+    public abstract static class Adapter {
+        public final AdapterDataObservable observable = new AdapterDataObservable();
+
+        public abstract int getItemCount();
+
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
+
+        public abstract ViewHolder onCreateViewHolder(RecyclerView recyclerView);
+    }
+
+    // A row view, the list that binds it and its position.
+    public static class ViewHolder {
+        public final View itemView;
+        public RecyclerView recyclerView;
+        public int position = -1;
+
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
+        }
+    }
+
+    // Every change makes the list rebind.
+    public static class AdapterDataObservable extends DataSetObservable {
+        public void notifyItemRemoved(int position) {
+            notifyChanged();
+        }
+
+        public void notifyItemRangeChanged(int start, int count) {
+            notifyChanged();
+        }
+    }
+
     public LinearLayoutManager layoutManager;
     public boolean hasFixedSize;
 
@@ -33,7 +64,7 @@ public class RecyclerView extends ListView {
         this.layoutManager = layoutManager;
     }
 
-    public void setAdapter(ItemAdapter adapter) {
+    public void setAdapter(Adapter adapter) {
         BaseAdapter rows = new BaseAdapter() {
             @Override
             public int getCount() {
@@ -52,9 +83,9 @@ public class RecyclerView extends ListView {
 
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                ItemHolder holder = convertView == null
+                ViewHolder holder = convertView == null
                         ? adapter.onCreateViewHolder(RecyclerView.this)
-                        : (ItemHolder) convertView.getTag();
+                        : (ViewHolder) convertView.getTag();
                 holder.itemView.setTag(holder);
                 holder.recyclerView = RecyclerView.this;
                 holder.position = position;
@@ -62,7 +93,7 @@ public class RecyclerView extends ListView {
                 return holder.itemView;
             }
         };
-        adapter.a.registerObserver(new DataSetObserver() {
+        adapter.observable.registerObserver(new DataSetObserver() {
             @Override
             public void onChanged() {
                 rows.notifyDataSetChanged();
@@ -71,7 +102,7 @@ public class RecyclerView extends ListView {
         setAdapter(rows);
     }
 
-    public int G(ItemHolder holder) {
+    public int getAdapterPositionInRecyclerView(ViewHolder holder) {
         return holder.position;
     }
 }

@@ -14,13 +14,11 @@ import com.velrito.xikmado.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import recycler.ItemAdapter;
-import recycler.ItemHolder;
 
 /**
  * Every element of items must be a ListItem; text must be non-null for the ad check.
  */
-public final class AdListAdapter extends ItemAdapter {
+public final class AdListAdapter extends RecyclerView.Adapter {
 
     public String adUrl;
     public final Context context;
@@ -37,7 +35,7 @@ public final class AdListAdapter extends ItemAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ItemHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         AdViewHolder adViewHolder = (AdViewHolder) holder;
 
@@ -80,7 +78,7 @@ public final class AdListAdapter extends ItemAdapter {
     }
 
     @Override
-    public final ItemHolder onCreateViewHolder(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView) {
         return new AdViewHolder(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.list_item, recyclerView, false));
     }
 }

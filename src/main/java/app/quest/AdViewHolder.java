@@ -6,12 +6,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrito.xikmado.R;
 
-import recycler.ItemHolder;
-
-public final class AdViewHolder extends ItemHolder {
+public final class AdViewHolder extends RecyclerView.ViewHolder {
 
     public final ImageView adImage;
     public final TextView adText;

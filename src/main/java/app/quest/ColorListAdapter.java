@@ -12,13 +12,11 @@ import com.velrito.xikmado.R;
 import java.util.List;
 import java.util.Random;
 
-import recycler.ItemAdapter;
-import recycler.ItemHolder;
 
 /**
  * Every element of items must be a ListItem, or binding throws ClassCastException.
  */
-public final class ColorListAdapter extends ItemAdapter {
+public final class ColorListAdapter extends RecyclerView.Adapter {
 
     public final Context context;
     public final List items;
@@ -36,7 +34,7 @@ public final class ColorListAdapter extends ItemAdapter {
 
 
     @Override
-    public final void onBindViewHolder(ItemHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
 
@@ -80,7 +78,7 @@ public final class ColorListAdapter extends ItemAdapter {
 
 
     @Override
-    public final ItemHolder onCreateViewHolder(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView) {
         return new ItemViewHolder(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.list_item2, recyclerView, false));
     }
 }

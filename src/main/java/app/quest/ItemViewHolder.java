@@ -10,9 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrito.xikmado.R;
 
-import recycler.ItemHolder;
 
-public final class ItemViewHolder extends ItemHolder implements View.OnCreateContextMenuListener {
+public final class ItemViewHolder extends RecyclerView.ViewHolder implements View.OnCreateContextMenuListener {
 
     public final CardView cardView;
     public final TextView contentText;
@@ -33,14 +32,14 @@ public final class ItemViewHolder extends ItemHolder implements View.OnCreateCon
 
     @Override
     public final void onCreateContextMenu(ContextMenu contextMenu, View view, ContextMenu.ContextMenuInfo contextMenuInfo) {
-        // Both entries take their group id from owner.G(this), or -1 when no RecyclerView owns the
+        // Both entries take their group id from owner.getAdapterPositionInRecyclerView(this), or -1 when no RecyclerView owns the
         // holder. Item ids 100 and 110 tell Remove from Copy.
         RecyclerView owner = this.recyclerView;
         int copyGroupId = -1;
-        contextMenu.add(owner == null ? -1 : owner.G(this), 100, 0, "Remove");
+        contextMenu.add(owner == null ? -1 : owner.getAdapterPositionInRecyclerView(this), 100, 0, "Remove");
         RecyclerView currentOwner = this.recyclerView;
         if (currentOwner != null) {
-            copyGroupId = currentOwner.G(this);
+            copyGroupId = currentOwner.getAdapterPositionInRecyclerView(this);
         }
         contextMenu.add(copyGroupId, 110, 0, "Copy");
     }

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.velrito.xikmado.SecondActivity;
 import com.velrito.xikmado.SecondFavActivity;
-
-import recycler.ItemAdapter;
 
 /**
  * A row click. Kind 1 (AdListAdapter) opens SecondActivity; its row 0 is the ad row, which the
@@ -15,11 +15,11 @@ import recycler.ItemAdapter;
  * SecondFavActivity on the same position.
  */
 public final class RowClickListener implements View.OnClickListener {
-    public final ItemAdapter adapter;
+    public final RecyclerView.Adapter adapter;
     public final int position;
     public final int kind;
 
-    public RowClickListener(ItemAdapter adapter, int position, int kind) {
+    public RowClickListener(RecyclerView.Adapter adapter, int position, int kind) {
         this.adapter = adapter;
         this.position = position;
         this.kind = kind;

@@ -19,8 +19,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.startapp.sdk.adsbase.StartAppAd;
 
-import recycler.ItemChangeNotifier;
-
 import prefs.PrefsHelper;
 
 import androidx.appcompat.app.ActionBar;
@@ -129,9 +127,9 @@ public class FavActivity extends AppCompatActivity {
             Context context = this.favAdapter.context;
             new QuestDatabase(context, 0).deleteQuest(listItem.text);
             this.favorites.remove(groupId);
-            ItemChangeNotifier notifier = this.favAdapter.a;
-            notifier.notifyRemoved(groupId);
-            notifier.notifyRangeChanged(groupId, this.favAdapter.getItemCount());
+            RecyclerView.AdapterDataObservable notifier = this.favAdapter.observable;
+            notifier.notifyItemRemoved(groupId);
+            notifier.notifyItemRangeChanged(groupId, this.favAdapter.getItemCount());
             Toast.makeText(context, "Removed", Toast.LENGTH_SHORT).show();
             ((Activity) context).recreate();
             this.favPrefs.edit().putString(text, "").apply();
