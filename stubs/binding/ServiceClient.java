@@ -1,10 +1,10 @@
 // Stand-in for the shrunk store service connection: runs the request it is given.
 package binding;
 
-import tasks.CompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class ServiceClient {
-    public void runRemote(Runnable request, CompletionSource source) {
+    public void runRemote(Runnable request, TaskCompletionSource source) {
         request.run();
     }
 }

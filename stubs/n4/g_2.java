@@ -4,9 +4,9 @@ package n4;
 import android.os.Binder;
 
 public class g_2 extends Binder {
-    public final x4.h_2 source;
+    public final com.google.android.gms.tasks.TaskCompletionSource source;
 
-    public g_2(x4.h_2 source) {
+    public g_2(com.google.android.gms.tasks.TaskCompletionSource source) {
         this.source = source;
     }
 }

@@ -2,16 +2,16 @@
 package remote;
 
 import review.ReviewClient;
-import tasks.CompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import tasks.TaskError;
 
 public class RemoteRequest implements Runnable {
     public final ReviewClient client;
-    public final CompletionSource source;
-    public final CompletionSource resultSource;
+    public final TaskCompletionSource source;
+    public final TaskCompletionSource resultSource;
     public final int kind;
 
-    public RemoteRequest(ReviewClient client, CompletionSource source, CompletionSource resultSource, int kind) {
+    public RemoteRequest(ReviewClient client, TaskCompletionSource source, TaskCompletionSource resultSource, int kind) {
         this.client = client;
         this.source = source;
         this.resultSource = resultSource;

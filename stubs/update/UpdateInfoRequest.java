@@ -1,17 +1,17 @@
 // Stand-in for the shrunk update-info request: with no store to answer, running it fails its source.
 package update;
 
-import tasks.CompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import tasks.TaskError;
 
 public class UpdateInfoRequest implements Runnable {
     public final UpdateService service;
-    public final CompletionSource source;
+    public final TaskCompletionSource source;
     public final String packageName;
-    public final CompletionSource resultSource;
+    public final TaskCompletionSource resultSource;
     public final int kind;
 
-    public UpdateInfoRequest(UpdateService service, CompletionSource source, String packageName, CompletionSource resultSource, int kind) {
+    public UpdateInfoRequest(UpdateService service, TaskCompletionSource source, String packageName, TaskCompletionSource resultSource, int kind) {
         this.service = service;
         this.source = source;
         this.packageName = packageName;

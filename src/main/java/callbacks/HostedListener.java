@@ -1,10 +1,10 @@
 package callbacks;
 
-import androidx.emoji2.text.s_2;
 
 import com.velrito.xikmado.MainActivity;
 
-import tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import update.UpdateInfo;
 import update.UpdateManager;
 
@@ -25,7 +25,7 @@ public final class HostedListener implements OnCompleteListener {
     }
 
     @Override
-    public final void onComplete(s_2 task) {
+    public final void onComplete(Task task) {
 
         if (!task.isSuccessful() || !(task.getResult() instanceof UpdateInfo)) {
             return;

@@ -1,8 +1,8 @@
 package listeners;
 
-import androidx.emoji2.text.s_2;
 
-import tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import tasks.TaskError;
 
 /**
@@ -19,7 +19,7 @@ public final class TaggedListener implements OnCompleteListener {
     }
 
     @Override
-    public final void onComplete(s_2 task) {
+    public final void onComplete(Task task) {
 
         if (task.isSuccessful()) {
             this.reviewInfo = task.getResult();

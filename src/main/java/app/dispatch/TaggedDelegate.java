@@ -186,7 +186,7 @@ public final class TaggedDelegate
     public final void d(d4.j_2 client, Object obj) {
         try {
             n4.d_2 service = (n4.d_2) ((n4.b_2) client).w();
-            n4.g_2 callback = new n4.g_2((x4.h_2) obj);
+            n4.g_2 callback = new n4.g_2((com.google.android.gms.tasks.TaskCompletionSource) obj);
             Parcel data = Parcel.obtain();
             data.writeInterfaceToken("com.google.android.gms.appset.internal.IAppSetService");
             int i = n4.a_2.a;

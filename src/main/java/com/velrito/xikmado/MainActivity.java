@@ -21,14 +21,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.j4_2;
+
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
-import androidx.emoji2.text.s_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.LazyProvider;
 import binding.ServiceClient;
 
 import com.google.android.gms.ads.AdRequest;
@@ -43,15 +41,17 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 
-import tasks.CompletionSource;
-import tasks.ListenerEntry;
+import com.google.android.gms.tasks.ListenerEntry;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
 import tasks.TaskError;
-import tasks.TaskExecutors;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.concurrent.Executor;
 
 import app.quest.QuestDatabase;
 import app.quest.PositionHolder;
@@ -62,13 +62,11 @@ import app.misc.PolyHolder;
 
 import logging.Logger;
 
-import queue.CallbackExecutor;
-import queue.ListenerQueue;
-
 import review.ReviewClient;
 import remote.RemoteRequest;
 import listeners.TaggedListener;
 
+import update.UpdateComponent;
 import update.UpdateComponentHolder;
 import update.UpdateInfoRequest;
 import update.UpdateManager;
@@ -207,14 +205,14 @@ public class MainActivity extends AppCompatActivity {
         reviewLogger.info("requestInAppReview (%s)", new Object[] {reviewManager.packageName});
         ServiceClient reviewService = reviewManager.service;
 
-        s_2 reviewInfoTask = null;
+        Task reviewInfoTask = null;
         if (reviewService == null) {
             reviewLogger.error("Play Store app is either not installed or not the official version");
             TaskError reviewError = new TaskError(-1, 2);
-            reviewInfoTask = new s_2(4);
-            reviewInfoTask.j(reviewError);
+            reviewInfoTask = new Task(4);
+            reviewInfoTask.setException(reviewError);
         } else {
-            CompletionSource reviewInfoTcs = new CompletionSource();
+            TaskCompletionSource reviewInfoTcs = new TaskCompletionSource();
             reviewService.runRemote(
                     new RemoteRequest(
                             reviewManager,
@@ -228,34 +226,34 @@ public class MainActivity extends AppCompatActivity {
         }
 
         TaggedListener reviewListener = new TaggedListener(21);
-        CallbackExecutor mainExecutor = TaskExecutors.mainThread;
-        ((ListenerQueue) reviewInfoTask.c).add(new ListenerEntry(mainExecutor, reviewListener));
-        reviewInfoTask.k();
+        Executor mainExecutor = TaskExecutors.MAIN_THREAD;
+        reviewInfoTask.listenerQueue.add(new ListenerEntry(mainExecutor, reviewListener));
+        reviewInfoTask.flushIfComplete();
 
-        j4_2 updateComponent;
+        UpdateComponent updateComponent;
         synchronized (UpdateComponentHolder.class) {
             if (UpdateComponentHolder.component == null) {
                 Context moduleContext = getApplicationContext();
                 UpdateModule module = new UpdateModule(moduleContext == null ? this : moduleContext);
-                UpdateComponentHolder.component = new j4_2(module);
+                UpdateComponentHolder.component = new UpdateComponent(module);
             }
             updateComponent = UpdateComponentHolder.component;
         }
-        UpdateManager updateManager = (UpdateManager) ((LazyProvider) updateComponent.g).get();
+        UpdateManager updateManager = (UpdateManager) updateComponent.managerProvider.get();
         String packageName = updateManager.context.getPackageName();
         Logger updateLogger = UpdateService.logger;
         UpdateService updateService = updateManager.service;
         ServiceClient updateClient = updateService.client;
-        s_2 updateInfoTask = null;
+        Task updateInfoTask = null;
 
         if (updateClient == null) {
             updateLogger.error("onError(%d)", -9);
             TaskError googleUpdateError = new TaskError(-9, 1);
-            updateInfoTask = new s_2(4);
-            updateInfoTask.j(googleUpdateError);
+            updateInfoTask = new Task(4);
+            updateInfoTask.setException(googleUpdateError);
         } else {
             updateLogger.info("requestUpdateInfo(%s)", packageName);
-            CompletionSource updateTcs = new CompletionSource();
+            TaskCompletionSource updateTcs = new TaskCompletionSource();
             updateClient.runRemote(
                     new UpdateInfoRequest(updateService, updateTcs, packageName, updateTcs, 0),
                     updateTcs
@@ -264,8 +262,8 @@ public class MainActivity extends AppCompatActivity {
         }
 
         HostedListener appUpdateListener = new HostedListener(MainActivity.this, 4, updateManager);
-        ((ListenerQueue) updateInfoTask.c).add(new ListenerEntry(mainExecutor, appUpdateListener));
-        updateInfoTask.k();
+        updateInfoTask.listenerQueue.add(new ListenerEntry(mainExecutor, appUpdateListener));
+        updateInfoTask.flushIfComplete();
 
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_DENIED) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

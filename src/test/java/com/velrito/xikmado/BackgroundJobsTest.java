@@ -16,10 +16,10 @@ import android.content.pm.PackageManager;
 import android.provider.Settings;
 import android.util.Log;
 
-import androidx.emoji2.text.s_2;
 
 import callbacks.HostedListener;
 
+import com.google.android.gms.tasks.Task;
 import com.onesignal.OneSignal;
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.velrito.xikmado.helper.ReminderBroadcast;
@@ -161,8 +161,8 @@ public class BackgroundJobsTest {
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
 
         TaggedListener review = new TaggedListener(21);
-        s_2 failed = new s_2(4);
-        failed.j(new TaskError(-1, 2));
+        Task failed = new Task(4);
+        failed.setException(new TaskError(-1, 2));
         review.onComplete(failed);
         assertEquals(-1, review.errorCode);
         assertNull(review.reviewInfo);
@@ -175,12 +175,12 @@ public class BackgroundJobsTest {
         UpdateManager manager = new UpdateManager(activity, null);
         Intent flow = new Intent("update.flow");
 
-        s_2 noUpdate = new s_2(4);
+        Task noUpdate = new Task(4);
         noUpdate.setResult(new UpdateInfo(1, new int[] {1}, flow));
         new HostedListener(activity, 4, manager).onComplete(noUpdate);
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
 
-        s_2 update = new s_2(4);
+        Task update = new Task(4);
         update.setResult(new UpdateInfo(2, new int[] {1}, flow));
         new HostedListener(activity, 4, manager).onComplete(update);
         assertEquals(MainActivity.REQUEST_CODE, shadowOf(activity).getNextStartedActivityForResult().requestCode);

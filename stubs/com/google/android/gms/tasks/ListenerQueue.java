@@ -1,11 +1,9 @@
 // Stand-in for a shrunk task listener queue: keeps entries until the task hands itself to them.
-package queue;
+package com.google.android.gms.tasks;
 
-import androidx.emoji2.text.s_2;
 
 import java.util.ArrayDeque;
 
-import tasks.ListenerEntry;
 
 public class ListenerQueue {
     private final ArrayDeque<ListenerEntry> entries = new ArrayDeque<>();
@@ -14,7 +12,7 @@ public class ListenerQueue {
         entries.add(entry);
     }
 
-    public void flush(s_2 task) {
+    public void flush(Task task) {
         while (true) {
             ListenerEntry entry;
             synchronized (this) {

@@ -1,20 +1,20 @@
 // Stand-in for a shrunk queued completion listener: runs the listener on its executor.
-package tasks;
+package com.google.android.gms.tasks;
 
-import androidx.emoji2.text.s_2;
 
-import queue.CallbackExecutor;
+
+import java.util.concurrent.Executor;
 
 public class ListenerEntry {
-    public final CallbackExecutor executor;
+    public final Executor executor;
     public final OnCompleteListener listener;
 
-    public ListenerEntry(CallbackExecutor executor, OnCompleteListener listener) {
+    public ListenerEntry(Executor executor, OnCompleteListener listener) {
         this.executor = executor;
         this.listener = listener;
     }
 
-    public void dispatch(s_2 task) {
+    public void dispatch(Task task) {
         executor.execute(() -> listener.onComplete(task));
     }
 }

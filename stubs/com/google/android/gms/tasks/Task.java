@@ -1,23 +1,22 @@
-// Stand-in for the shrunk Task class (s_2): holds a result or exception and hands itself to queued listeners.
-package androidx.emoji2.text;
+// Stand-in for Play services' Task: holds a result or exception and hands itself to queued listeners.
+package com.google.android.gms.tasks;
 
-import queue.ListenerQueue;
 
-public class s_2 {
-    public final ListenerQueue c = new ListenerQueue();
+public class Task {
+    public final ListenerQueue listenerQueue = new ListenerQueue();
     private boolean complete;
     private Object result;
     private Exception exception;
 
-    public s_2(int kind) {
+    public Task(int kind) {
     }
 
-    public void j(Exception e) {
+    public void setException(Exception e) {
         synchronized (this) {
             exception = e;
             complete = true;
         }
-        k();
+        flushIfComplete();
     }
 
     public void setResult(Object value) {
@@ -25,16 +24,16 @@ public class s_2 {
             result = value;
             complete = true;
         }
-        k();
+        flushIfComplete();
     }
 
-    public void k() {
+    public void flushIfComplete() {
         synchronized (this) {
             if (!complete) {
                 return;
             }
         }
-        c.flush(this);
+        listenerQueue.flush(this);
     }
 
     public synchronized boolean isSuccessful() {
