@@ -6382,12 +6382,12 @@ public final class QuestDatabase extends SQLiteOpenHelper {
         }
     }
 
-    public final void deleteQuest(String param) {
-        SQLiteDatabase deleteQuest_db = getWritableDatabase();
+    public final void deleteQuest(String content) {
+        SQLiteDatabase db = getWritableDatabase();
         // The value is bound, not spliced into the SQL. Every row with equal content is removed,
         // duplicates included.
-        deleteQuest_db.execSQL("DELETE FROM quest WHERE content= ?", new Object[]{param});
-        deleteQuest_db.close();
+        db.execSQL("DELETE FROM quest WHERE content= ?", new Object[]{content});
+        db.close();
     }
 
     @Override

@@ -29,7 +29,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import app.quest.QuestDatabase;
-import app.quest.PositionHolder;
+import app.quest.AdsInitializationListener;
 import app.quest.ColorListAdapter;
 import app.quest.ListItem;
 
@@ -68,7 +68,7 @@ public class FavActivity extends AppCompatActivity {
 
         StartAppAd.disableSplash();
 
-        MobileAds.initialize(this, new PositionHolder(0));
+        MobileAds.initialize(this, new AdsInitializationListener(0));
         AdView adView = findViewById(R.id.adView);
         PolyHolder holder = new PolyHolder(10);
         adView.loadAd(new AdRequest(holder));

@@ -54,7 +54,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 
 import app.quest.QuestDatabase;
-import app.quest.PositionHolder;
+import app.quest.AdsInitializationListener;
 import app.quest.AdListAdapter;
 import app.quest.NavigationClickListener;
 
@@ -64,7 +64,7 @@ import logging.Logger;
 
 import review.ReviewClient;
 import remote.RemoteRequest;
-import listeners.TaggedListener;
+import listeners.ReviewInfoListener;
 
 import update.UpdateComponent;
 import update.UpdateComponentHolder;
@@ -73,7 +73,7 @@ import update.UpdateManager;
 import update.UpdateModule;
 import update.UpdateService;
 
-import callbacks.HostedListener;
+import callbacks.UpdateInfoListener;
 
 
 public class MainActivity extends AppCompatActivity {
@@ -106,7 +106,7 @@ public class MainActivity extends AppCompatActivity {
                 .updateConfiguration(configuration, getBaseContext().getResources().getDisplayMetrics());
         setContentView(R.layout.activity_main);
 
-        MobileAds.initialize(this, new PositionHolder(1));
+        MobileAds.initialize(this, new AdsInitializationListener(1));
         AdView adView = findViewById(R.id.adView);
         PolyHolder holder = new PolyHolder(10);
         adView.loadAd(new AdRequest(holder));
@@ -225,7 +225,7 @@ public class MainActivity extends AppCompatActivity {
             reviewInfoTask = reviewInfoTcs.task;
         }
 
-        TaggedListener reviewListener = new TaggedListener(21);
+        ReviewInfoListener reviewListener = new ReviewInfoListener(21);
         Executor mainExecutor = TaskExecutors.MAIN_THREAD;
         reviewInfoTask.listenerQueue.add(new ListenerEntry(mainExecutor, reviewListener));
         reviewInfoTask.flushIfComplete();
@@ -261,7 +261,7 @@ public class MainActivity extends AppCompatActivity {
             updateInfoTask = updateTcs.task;
         }
 
-        HostedListener appUpdateListener = new HostedListener(MainActivity.this, 4, updateManager);
+        UpdateInfoListener appUpdateListener = new UpdateInfoListener(MainActivity.this, 4, updateManager);
         updateInfoTask.listenerQueue.add(new ListenerEntry(mainExecutor, appUpdateListener));
         updateInfoTask.flushIfComplete();
 

@@ -28,7 +28,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.Locale;
 import java.util.Objects;
 
-import app.quest.PositionHolder;
+import app.quest.AdsInitializationListener;
 import app.quest.ListItem;
 import quest.ActionClickListener;
 import quest.PageChangeListener;
@@ -94,7 +94,7 @@ public class SecondActivity extends AppCompatActivity {
         }
         this.backgroundLayout = findViewById(R.id.second_background);
 
-        MobileAds.initialize(this, new PositionHolder(2));
+        MobileAds.initialize(this, new AdsInitializationListener(2));
         TextView tvToolbar = findViewById(R.id.tv_toolbar);
 
         AdView adView = findViewById(R.id.adView);

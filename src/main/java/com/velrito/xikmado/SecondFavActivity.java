@@ -27,7 +27,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import app.quest.ClickHandler;
-import app.quest.PositionHolder;
+import app.quest.AdsInitializationListener;
 import app.quest.QuestDatabase;
 import app.quest.FavoritePagerAdapter;
 import quest.PageChangeListener;
@@ -75,9 +75,8 @@ public class SecondFavActivity extends AppCompatActivity {
         config.locale = locale;
         getBaseContext().getResources().updateConfiguration(config, getBaseContext().getResources().getDisplayMetrics());
 
-
         setContentView(R.layout.activity_second_fav);
-        MobileAds.initialize(SecondFavActivity.this, new PositionHolder(3));
+        MobileAds.initialize(SecondFavActivity.this, new AdsInitializationListener(3));
         AdView adView = findViewById(R.id.adView);
         PolyHolder helper = new PolyHolder(10);
         adView.loadAd(new AdRequest(helper));
@@ -116,9 +115,6 @@ public class SecondFavActivity extends AppCompatActivity {
         DelayedRunnable delayedRunnable = new DelayedRunnable(this, 20, handler);
         // Posted to this thread's looper, so it runs 100 ms later, after onCreate has returned.
         handler.postDelayed(delayedRunnable, 100);
-
-
-
 
         shuffleButton.setOnClickListener(new ClickHandler(this, 0));
         copyButton.setOnClickListener(new ClickHandler(this, 1));

@@ -23,8 +23,6 @@ public class WallpaperActivity extends AppCompatActivity {
         setContentView(R.layout.activity_wallpaper);
         StartAppAd.disableSplash();
         prefs = getSharedPreferences("SHARED_WALL", MODE_PRIVATE);
-        getIntent().getIntExtra("bpos", 1);
-
     }
 
 

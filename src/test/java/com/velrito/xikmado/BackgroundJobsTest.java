@@ -17,7 +17,7 @@ import android.provider.Settings;
 import android.util.Log;
 
 
-import callbacks.HostedListener;
+import callbacks.UpdateInfoListener;
 
 import com.google.android.gms.tasks.Task;
 import com.onesignal.OneSignal;
@@ -31,7 +31,7 @@ import java.util.Calendar;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 
-import listeners.TaggedListener;
+import listeners.ReviewInfoListener;
 
 import org.junit.After;
 import org.junit.Test;
@@ -160,7 +160,7 @@ public class BackgroundJobsTest {
         assertEquals(100, shadowOf(activity).getNextStartedActivityForResult().requestCode);
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
 
-        TaggedListener review = new TaggedListener(21);
+        ReviewInfoListener review = new ReviewInfoListener(21);
         Task failed = new Task(4);
         failed.setException(new TaskError(-1, 2));
         review.onComplete(failed);
@@ -177,12 +177,12 @@ public class BackgroundJobsTest {
 
         Task noUpdate = new Task(4);
         noUpdate.setResult(new UpdateInfo(1, new int[] {1}, flow));
-        new HostedListener(activity, 4, manager).onComplete(noUpdate);
+        new UpdateInfoListener(activity, 4, manager).onComplete(noUpdate);
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
 
         Task update = new Task(4);
         update.setResult(new UpdateInfo(2, new int[] {1}, flow));
-        new HostedListener(activity, 4, manager).onComplete(update);
+        new UpdateInfoListener(activity, 4, manager).onComplete(update);
         assertEquals(MainActivity.REQUEST_CODE, shadowOf(activity).getNextStartedActivityForResult().requestCode);
     }
 

@@ -13,12 +13,12 @@ import update.UpdateManager;
  * 2) that may be installed immediately (type 1), it starts the immediate update flow; a failed task
  * or no update starts nothing. Only kind 4 is used.
  */
-public final class HostedListener implements OnCompleteListener {
+public final class UpdateInfoListener implements OnCompleteListener {
     public final MainActivity activity;
     public final int kind;
     public final UpdateManager manager;
 
-    public HostedListener(MainActivity activity, int kind, UpdateManager manager) {
+    public UpdateInfoListener(MainActivity activity, int kind, UpdateManager manager) {
         this.activity = activity;
         this.kind = kind;
         this.manager = manager;

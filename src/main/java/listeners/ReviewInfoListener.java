@@ -9,12 +9,12 @@ import tasks.TaskError;
  * Completion listener for the in-app review request. A successful task leaves its review info in
  * reviewInfo; a failed one leaves the store error code in errorCode. Only kind 21 is used.
  */
-public final class TaggedListener implements OnCompleteListener {
+public final class ReviewInfoListener implements OnCompleteListener {
     public final int kind;
     public Object reviewInfo;
     public int errorCode;
 
-    public TaggedListener(int kind) {
+    public ReviewInfoListener(int kind) {
         this.kind = kind;
     }
 
