@@ -581,7 +581,7 @@ public final class TaggedDelegate
      * never share one array. Items keep the order written here, and any code that picks an item by
      * index depends on that order.
      */
-    public TaggedDelegate(androidx.activity.result.c_2 c_2Var) {
+    public TaggedDelegate(androidx.activity.result.c_2 unused) {
         this.kind = 19;
         this.target = new ListItem[]{new ListItem("Xushmee dareenka dadka xitaa hadii aysan wax macna leh kula aheyn iyaga ayee u tahay wax walbo"),
                 new ListItem("Ilmada ugu xanuunka badan ma aha ta ka timaada indhahaaga ee Wejigaaga daboosha. balse Waa ta ka timaada Qalbigaaga ee Ruuxdaada daboosha"),

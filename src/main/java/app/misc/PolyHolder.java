@@ -75,7 +75,6 @@ import app.report.ProfileRecord;
 import app.encode.EncoderConfig;
 import app.encode.JsonEncoderContext;
 import app.cache.CacheDirProvider;
-import app.work.WorkData;
 
 /**
  * One holder type serves many single-method roles. kind selects a role where behavior differs, and
@@ -184,24 +183,24 @@ public class PolyHolder implements InsetsListener, d4_2, ContentInfoSource,
     public final InsetsWrapper onApplyWindowInsets(View view, InsetsWrapper insets) {
         switch (kind){
             case 1:
-                int i = insets.getTop();
+                int top = insets.getTop();
                 // updateStatusInset returns the top inset to use. The insets are rebuilt only when
                 // that value differs from the incoming top.
-                int k = ((CompatDelegate)value).updateStatusInset(insets, null);
-                if (i != k) {
-                    int l = insets.getLeft();
-                    int i1 = insets.getRight();
-                    int j1 = insets.getBottom();
+                int newTop = ((CompatDelegate)value).updateStatusInset(insets, null);
+                if (top != newTop) {
+                    int left = insets.getLeft();
+                    int right = insets.getRight();
+                    int bottom = insets.getBottom();
                     // The builder must match the platform level: InsetsBuilder30 from API 30,
                     // InsetsBuilder29 on API 29, and BaseInsetsBuilder below that.
-                    int k1 = Build.VERSION.SDK_INT;
+                    int sdk = Build.VERSION.SDK_INT;
                     InsetsBuilder builder;
-                    if (k1 >= 30) { builder = new InsetsBuilder30(insets); } else {
-                        if (k1 >= 29) { builder = new InsetsBuilder29(insets); } else { builder = new BaseInsetsBuilder(insets); }
+                    if (sdk >= Build.VERSION_CODES.R) { builder = new InsetsBuilder30(insets); } else {
+                        if (sdk >= Build.VERSION_CODES.Q) { builder = new InsetsBuilder29(insets); } else { builder = new BaseInsetsBuilder(insets); }
                     }
                     // Only the top value changes; left, right and bottom are kept. For example,
                     // (0, 24, 0, 48) with a new top of 0 becomes (0, 0, 0, 48).
-                    builder.setSystemInsets(InsetValues.of(l, k, i1, j1));
+                    builder.setSystemInsets(InsetValues.of(left, newTop, right, bottom));
                     insets = builder.build();
                 }
                 WeakHashMap weakHashMap = ViewRegistry.viewMap;
@@ -383,12 +382,6 @@ else if (c == 15) {
                     (valueClass != Float[].class) &&
                     (valueClass != Double[].class) &&
                     (valueClass != String[].class)) {
-                int i1;
-                int i2;
-                int i3;
-                int j1;
-                int j2;
-                int j3;
                 // Primitive arrays are boxed element by element into a new array of the wrapper
                 // type. For example, int[]{1, 2} is stored as Integer[]{1, 2}, and an empty array
                 // becomes an empty boxed array. Arrays that are already boxed skip this step and
@@ -397,64 +390,57 @@ else if (c == 15) {
                 {
                     Map target1 = (Map)value;
                     boolean[] array = (boolean[])entryValue;
-                    String tag = WorkData.TAG;
-                    Boolean[] boxedBooleans = null;
                     // The boxed array always has the same length as the source, so every index
                     // from 0 up to array.length - 1 is filled.
-                    boxedBooleans = new Boolean[array.length];
-                    for (i1 = 0; i1 < array.length; i1++) {
-                        boxedBooleans[i1] = array[i1];
+                    Boolean[] boxedBooleans = new Boolean[array.length];
+                    for (int i = 0; i < array.length; i++) {
+                        boxedBooleans[i] = array[i];
                     }
-                    ((Map)target1).put(key, boxedBooleans);
+                    target1.put(key, boxedBooleans);
                     continue;
 
                 } else if (valueClass == byte[].class) {
                     Map target2 = (Map)value;
                     byte[] array = (byte[]) entryValue;
-                    String tag = WorkData.TAG;
-                   Byte[] boxedBytes = new Byte[array.length];
-                    for (i2 = 0; i2 < array.length; i2++) {
-                        boxedBytes[i2] = array[i2];
+                    Byte[] boxedBytes = new Byte[array.length];
+                    for (int i = 0; i < array.length; i++) {
+                        boxedBytes[i] = array[i];
                     }
                     target2.put(key, boxedBytes);
                     continue;
                 } else if (valueClass == int[].class) {
                     Map target3 = (Map)value;
                     int[] array = (int[])entryValue;
-                    String tag = WorkData.TAG;
                     Integer[] boxedInts = new Integer[array.length];
-                    for (i3 = 0; i3 < array.length; i3++) {
-                        boxedInts[i3] = array[i3];
+                    for (int i = 0; i < array.length; i++) {
+                        boxedInts[i] = array[i];
                     }
                     target3.put(key, boxedInts);
                     continue;
                 } else if (valueClass == long[].class) {
                     Map target4 = (Map)value;
                     long[] array = (long[])entryValue;
-                    String tag = WorkData.TAG;
                     Long[] boxedLongs = new Long[array.length];
-                    for (j1 = 0; j1 < array.length; j1++) {
-                        boxedLongs[j1] = array[j1];
+                    for (int i = 0; i < array.length; i++) {
+                        boxedLongs[i] = array[i];
                     }
                     target4.put(key, boxedLongs);
                     continue;
                 } else if (valueClass == float[].class) {
                     Map target5 = (Map)value;
                     float[] array = (float[])entryValue;
-                    String tag = WorkData.TAG;
                     Float[] boxedFloats = new Float[array.length];
-                    for (j2 = 0; j2 < array.length; j2++) {
-                        boxedFloats[j2] = array[j2];
+                    for (int i = 0; i < array.length; i++) {
+                        boxedFloats[i] = array[i];
                     }
                     target5.put(key, boxedFloats);
                     continue;
                 } else if (valueClass == double[].class) {
                     Map target6 = (Map)value;
                     double[] array = (double[])entryValue;
-                    String tag = WorkData.TAG;
                     Double[] boxedDoubles = new Double[array.length];
-                    for (j3 = 0; j3 < array.length; j3++) {
-                        boxedDoubles[j3] = array[j3];
+                    for (int i = 0; i < array.length; i++) {
+                        boxedDoubles[i] = array[i];
                     }
                     target6.put(key, boxedDoubles);
                     continue;
