@@ -1,6 +1,5 @@
 package callbacks;
 
-
 import com.velrito.xikmado.MainActivity;
 
 import com.google.android.gms.tasks.OnCompleteListener;

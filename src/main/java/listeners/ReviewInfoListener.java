@@ -1,6 +1,5 @@
 package listeners;
 
-
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import tasks.TaskError;

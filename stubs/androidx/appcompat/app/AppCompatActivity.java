@@ -9,7 +9,6 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
 
-
 public class AppCompatActivity extends Activity {
 
     @Override

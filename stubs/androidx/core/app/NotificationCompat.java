@@ -34,17 +34,9 @@ public class NotificationCompat {
             return this;
         }
 
-        public Builder setTitle(CharSequence title) {
-            return setContentTitle(title);
-        }
-
         public Builder setContentText(CharSequence text) {
             this.text = text;
             return this;
-        }
-
-        public Builder setText(CharSequence text) {
-            return setContentText(text);
         }
 
         public Builder setPriority(int priority) {
@@ -66,7 +58,7 @@ public class NotificationCompat {
         }
 
         public Builder setAutoCancel(boolean autoCancel) {
-            setFlag(16, autoCancel);
+            setFlag(Notification.FLAG_AUTO_CANCEL, autoCancel);
             return this;
         }
 

@@ -14,7 +14,6 @@ import com.velrito.xikmado.R;
 import java.util.ArrayList;
 import java.util.List;
 
-
 /**
  * Every element of items must be a ListItem; text must be non-null for the ad check.
  */

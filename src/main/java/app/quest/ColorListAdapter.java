@@ -12,7 +12,6 @@ import com.velrito.xikmado.R;
 import java.util.List;
 import java.util.Random;
 
-
 /**
  * Every element of items must be a ListItem, or binding throws ClassCastException.
  */

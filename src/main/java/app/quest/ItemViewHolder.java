@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrito.xikmado.R;
 
-
 public final class ItemViewHolder extends RecyclerView.ViewHolder implements View.OnCreateContextMenuListener {
 
     public final CardView cardView;
@@ -32,8 +31,8 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder implements Vie
 
     @Override
     public final void onCreateContextMenu(ContextMenu contextMenu, View view, ContextMenu.ContextMenuInfo contextMenuInfo) {
-        // Both entries take their group id from owner.getAdapterPositionInRecyclerView(this), or -1 when no RecyclerView owns the
-        // holder. Item ids 100 and 110 tell Remove from Copy.
+        // Both entries take their group id from owner.getAdapterPositionInRecyclerView(this), or -1
+        // when no RecyclerView owns the holder. Item ids 100 and 110 tell Remove from Copy.
         RecyclerView owner = this.recyclerView;
         int copyGroupId = -1;
         contextMenu.add(owner == null ? -1 : owner.getAdapterPositionInRecyclerView(this), 100, 0, "Remove");

@@ -75,7 +75,6 @@ import update.UpdateService;
 
 import callbacks.UpdateInfoListener;
 
-
 public class MainActivity extends AppCompatActivity {
 
     public static final int REQUEST_CODE = 0;

@@ -31,8 +31,8 @@ public class NotificationReceiver extends BroadcastReceiver {
 
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, channelId);
         notificationBuilder.notification.icon = R.mipmap.ic_launcher;
-        notificationBuilder.setTitle(title);
-        notificationBuilder.setText(description);
+        notificationBuilder.setContentTitle(title);
+        notificationBuilder.setContentText(description);
         notificationBuilder.setFlag(Notification.FLAG_AUTO_CANCEL, false);
         notificationBuilder.setSound(Settings.System.DEFAULT_NOTIFICATION_URI);
         notificationBuilder.contentIntent = contentIntent;

@@ -16,7 +16,6 @@ import android.content.pm.PackageManager;
 import android.provider.Settings;
 import android.util.Log;
 
-
 import callbacks.UpdateInfoListener;
 
 import com.google.android.gms.tasks.Task;

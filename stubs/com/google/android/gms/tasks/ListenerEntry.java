@@ -1,8 +1,6 @@
 // Stand-in for a shrunk queued completion listener: runs the listener on its executor.
 package com.google.android.gms.tasks;
 
-
-
 import java.util.concurrent.Executor;
 
 public class ListenerEntry {
