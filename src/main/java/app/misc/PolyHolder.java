@@ -11,11 +11,11 @@ import android.view.WindowInsets;
 import androidx.appcompat.widget.d4_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.profileinstaller.ProfileInstallReceiver;
+import androidx.profileinstaller.ProfileInstaller;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
-import app.prefs.PrefsHelper;
 
 import app.compat.CompatDelegate;
 
@@ -159,7 +159,7 @@ public class PolyHolder implements InsetsListener, d4_2, ContentInfoSource,
      * receiver in value, which then returns it to the broadcast sender.
      */
     @Override
-    public final void finishWithResult(int code, Object data) { PrefsHelper.diagnostics.finishWithResult(code,data);((ProfileInstallReceiver)value).setResultCode(code); }
+    public final void finishWithResult(int code, Object data) { ProfileInstaller.EMPTY_DIAGNOSTICS.finishWithResult(code,data);((ProfileInstallReceiver)value).setResultCode(code); }
 
     @Override
     public final int getSource2() { return ((ContentInfo) value).getSource(); }

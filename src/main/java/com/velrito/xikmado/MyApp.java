@@ -6,7 +6,7 @@ import com.onesignal.OneSignal;
 import com.startapp.sdk.adsbase.AutoInterstitialPreferences;
 import com.startapp.sdk.adsbase.StartAppAd;
 
-import firebase.AppInitializer;
+import com.google.firebase.FirebaseApp;
 
 public class MyApp extends Application {
 
@@ -20,7 +20,7 @@ public class MyApp extends Application {
         StartAppAd.setAutoInterstitialPreferences(new AutoInterstitialPreferences()
                 .setActivitiesBetweenAds(3));
 
-        AppInitializer.initialize(this);
+        FirebaseApp.initializeApp(this);
 
         OneSignal.logCatLevel = OneSignal.LOG_LEVEL.VERBOSE;
         OneSignal.visualLogLevel = OneSignal.LOG_LEVEL.NONE;

@@ -23,7 +23,7 @@ import com.onesignal.OneSignal;
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.velrito.xikmado.helper.ReminderBroadcast;
 
-import firebase.AppInitializer;
+import com.google.firebase.FirebaseApp;
 
 import java.time.Instant;
 import java.util.Calendar;
@@ -70,7 +70,7 @@ public class BackgroundJobsTest {
         assertTrue(StartAppAd.splashDisabled);
         assertTrue(StartAppAd.autoInterstitialEnabled);
         assertEquals(3, StartAppAd.autoInterstitialPreferences.activitiesBetweenAds);
-        assertTrue(AppInitializer.initialized);
+        assertTrue(FirebaseApp.initialized);
         assertEquals(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.logCatLevel);
         assertEquals(OneSignal.LOG_LEVEL.NONE, OneSignal.visualLogLevel);
         assertSame(app(), OneSignal.context);

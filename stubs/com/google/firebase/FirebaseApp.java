@@ -1,13 +1,13 @@
-// Stand-in for a shrunk Firebase app initializer: keeps the application context and marks itself initialised.
-package firebase;
+// Stand-in for Firebase's FirebaseApp: keeps the application context and marks itself initialised.
+package com.google.firebase;
 
 import android.content.Context;
 
-public class AppInitializer {
+public class FirebaseApp {
     public static Context appContext;
     public static boolean initialized;
 
-    public static boolean initialize(Context context) {
+    public static boolean initializeApp(Context context) {
         Context app = context.getApplicationContext();
         appContext = app != null ? app : context;
         initialized = true;
