@@ -3,10 +3,10 @@ package app.compat;
 
 import android.graphics.Rect;
 
-import app.view.InsetsWrapper;
+import androidx.core.view.WindowInsetsCompat;
 
 public class CompatDelegate {
-    public int updateStatusInset(InsetsWrapper insets, Rect rect) {
+    public int updateStatusInset(WindowInsetsCompat insets, Rect rect) {
         return rect != null ? rect.top : insets.getTop();
     }
 }

@@ -3,22 +3,23 @@ package app.view;
 
 import android.view.WindowInsets;
 
-import app.graphics.InsetValues;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 
 public class BaseInsetsBuilder implements InsetsBuilder {
     private WindowInsets insets;
 
-    public BaseInsetsBuilder(InsetsWrapper source) {
+    public BaseInsetsBuilder(WindowInsetsCompat source) {
         this.insets = source.toWindowInsets();
     }
 
     @Override
-    public void setSystemInsets(InsetValues values) {
+    public void setSystemInsets(Insets values) {
         insets = insets.replaceSystemWindowInsets(values.left, values.top, values.right, values.bottom);
     }
 
     @Override
-    public InsetsWrapper build() {
-        return new InsetsWrapper(insets);
+    public WindowInsetsCompat build() {
+        return new WindowInsetsCompat(insets);
     }
 }

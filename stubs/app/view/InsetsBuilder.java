@@ -1,10 +1,11 @@
 // Stand-in for a shrunk AndroidX WindowInsetsCompat builder.
 package app.view;
 
-import app.graphics.InsetValues;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 
 public interface InsetsBuilder {
-    void setSystemInsets(InsetValues values);
+    void setSystemInsets(Insets values);
 
-    InsetsWrapper build();
+    WindowInsetsCompat build();
 }

@@ -4,22 +4,22 @@ package app.view;
 import android.graphics.Insets;
 import android.view.WindowInsets;
 
-import app.graphics.InsetValues;
+import androidx.core.view.WindowInsetsCompat;
 
 public class InsetsBuilder29 implements InsetsBuilder {
     protected final WindowInsets.Builder builder;
 
-    public InsetsBuilder29(InsetsWrapper source) {
+    public InsetsBuilder29(WindowInsetsCompat source) {
         this.builder = new WindowInsets.Builder(source.toWindowInsets());
     }
 
     @Override
-    public void setSystemInsets(InsetValues values) {
+    public void setSystemInsets(androidx.core.graphics.Insets values) {
         builder.setSystemWindowInsets(Insets.of(values.left, values.top, values.right, values.bottom));
     }
 
     @Override
-    public InsetsWrapper build() {
-        return new InsetsWrapper(builder.build());
+    public WindowInsetsCompat build() {
+        return new WindowInsetsCompat(builder.build());
     }
 }

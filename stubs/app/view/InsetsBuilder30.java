@@ -4,15 +4,15 @@ package app.view;
 import android.graphics.Insets;
 import android.view.WindowInsets;
 
-import app.graphics.InsetValues;
+import androidx.core.view.WindowInsetsCompat;
 
 public class InsetsBuilder30 extends InsetsBuilder29 {
-    public InsetsBuilder30(InsetsWrapper source) {
+    public InsetsBuilder30(WindowInsetsCompat source) {
         super(source);
     }
 
     @Override
-    public void setSystemInsets(InsetValues values) {
+    public void setSystemInsets(androidx.core.graphics.Insets values) {
         builder.setInsets(WindowInsets.Type.systemBars(), Insets.of(values.left, values.top, values.right, values.bottom));
     }
 }

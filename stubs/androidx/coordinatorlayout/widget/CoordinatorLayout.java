@@ -6,14 +6,14 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.view.InsetsWrapper;
+import androidx.core.view.WindowInsetsCompat;
 
 public class CoordinatorLayout extends ViewGroup {
-    public InsetsWrapper n;
-    public boolean o;
+    public WindowInsetsCompat lastInsets;
+    public boolean drawStatusBarBackground;
 
     public static class Behavior {
-        public InsetsWrapper onApplyWindowInsets(CoordinatorLayout parent, View child, InsetsWrapper insets) {
+        public WindowInsetsCompat onApplyWindowInsets(CoordinatorLayout parent, View child, WindowInsetsCompat insets) {
             return insets;
         }
     }

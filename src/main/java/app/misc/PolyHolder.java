@@ -32,7 +32,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 import app.profile.ResultCallback;
 
@@ -45,10 +44,9 @@ import app.view.InsetsBuilder29;
 import app.view.InsetsBuilder30;
 import app.view.InsetsDispatch;
 import app.view.InsetsImpl;
-import app.view.InsetsListener;
-import app.view.InsetsWrapper;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 import app.view.ViewFlags;
-import app.view.ViewRegistry;
 
 import app.ads.AdRequestData;
 
@@ -66,8 +64,8 @@ import app.tasks.TaskImpl;
 
 import app.values.ValueProvider;
 import app.output.ObjectWriter;
-import app.graphics.InsetValues;
-import app.util.ObjectUtils;
+import androidx.core.graphics.Insets;
+import androidx.core.util.ObjectsCompat;
 import app.coordinator.BehaviorLayoutParams;
 import app.api.ApiError;
 import app.keyframe.Keyframe;
@@ -81,7 +79,7 @@ import app.cache.CacheDirProvider;
  * value holds the object that role works on. Each method casts value to the type it needs, so
  * calling a method that does not match what value holds throws ClassCastException.
  */
-public class PolyHolder implements InsetsListener, d4_2, ContentInfoSource,
+public class PolyHolder implements OnApplyWindowInsetsListener, d4_2, ContentInfoSource,
         ValueProvider, ResultCallback, TaskContinuation,
         LogCallback, ObjectWriter {
     /**
@@ -180,7 +178,7 @@ public class PolyHolder implements InsetsListener, d4_2, ContentInfoSource,
      * value type throws ClassCastException.
      */
     @Override
-    public final InsetsWrapper onApplyWindowInsets(View view, InsetsWrapper insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         switch (kind){
             case 1:
                 int top = insets.getTop();
@@ -200,10 +198,9 @@ public class PolyHolder implements InsetsListener, d4_2, ContentInfoSource,
                     }
                     // Only the top value changes; left, right and bottom are kept. For example,
                     // (0, 24, 0, 48) with a new top of 0 becomes (0, 0, 0, 48).
-                    builder.setSystemInsets(InsetValues.of(left, newTop, right, bottom));
+                    builder.setSystemInsets(Insets.of(left, newTop, right, bottom));
                     insets = builder.build();
                 }
-                WeakHashMap weakHashMap = ViewRegistry.viewMap;
                 WindowInsets localWindowInsets = insets.toWindowInsets();
                 if (localWindowInsets == null) {
 
@@ -212,18 +209,18 @@ public class PolyHolder implements InsetsListener, d4_2, ContentInfoSource,
                     // only when the view returned something different, so unchanged insets keep
                     // the same wrapper.
                     WindowInsets insets2 = InsetsDispatch.dispatch(view, localWindowInsets);
-                    if (insets2.equals(localWindowInsets) == false) { insets = InsetsWrapper.fromWindowInsets(view, insets2); }
+                    if (insets2.equals(localWindowInsets) == false) { insets = WindowInsetsCompat.toWindowInsetsCompat(insets2, view); }
                 }
                 return insets;
         }
         CoordinatorLayout layout = (CoordinatorLayout)value;
         // Nothing happens, not even a relayout, when the insets equal the ones this method stored
-        // in layout.n on its previous call.
-        if (!ObjectUtils.equal(layout.n, insets)) {
-            layout.n = insets;
+        // in layout.lastInsets on its previous call.
+        if (!ObjectsCompat.equals(layout.lastInsets, insets)) {
+            layout.lastInsets = insets;
             // A top inset of 0 or less counts as having no top inset.
             boolean hasTopInset = insets.getTop() > 0;
-            layout.o = hasTopInset;
+            layout.drawStatusBarBackground = hasTopInset;
             // Drawing is skipped only when there is neither a top inset nor a background. If
             // either one exists, the layout keeps drawing.
             boolean willNotDraw = hasTopInset || layout.getBackground() != null ? false : true;
@@ -234,7 +231,6 @@ public class PolyHolder implements InsetsListener, d4_2, ContentInfoSource,
                 int j = layout.getChildCount();
                 while (i < j) {
                     View view1 = layout.getChildAt(i);
-                    WeakHashMap k = ViewRegistry.viewMap;
                     if (ViewFlags.fitsSystemWindows(view1) && ((BehaviorLayoutParams) view1.getLayoutParams()).behavior != null) {
                         insets = ((BehaviorLayoutParams) view1.getLayoutParams()).behavior.onApplyWindowInsets(layout, view1, insets);
                         if (insets.impl.isConsumed()) { break; }
@@ -256,29 +252,41 @@ public class PolyHolder implements InsetsListener, d4_2, ContentInfoSource,
      * canceled tasks and failures whose exception is not an ApiError are returned unchanged.
      */
     @Override
-    public final Object mapAppSetIdError(TaskImpl tsk) {
+    public final Object mapAppSetIdError(TaskImpl task) {
         AppSetIdClient client = (AppSetIdClient)value;
-        TaskImpl p = tsk;
-        if (!tsk.isSuccessful()) { if (!tsk.canceled) { Exception e = tsk.getException();
-            p = tsk;
-            // Only the status code of the ApiError decides the outcome.
-            if ((e instanceof ApiError)) { int c = ((ApiError)e).status.code;
-// Codes 43001, 43002, 43003 and 17 do not fail the call: the result is whatever
-// client.fallback.requestInfo() returns. Any code not handled below returns the original task.
-if (!(c == 43001 || c == 43002 || c == 43003 || c == 17)) {
-// Code 43000 is replaced by a new task that carries a generic message. The original ApiError is
-// not attached as a cause.
-if (c == 43000) { p = new TaskImpl();
-    p.setException(new Exception("Failed to get app set ID due to an internal error. Please try again later.")); return p; }
-else if (c == 15) {
-    // Code 15 is handled the same way, with a timeout message. It reaches the shared return below
-    // instead of returning here.
-    p = new TaskImpl();
-    p.setException(new Exception("The operation to get app set ID timed out. Please try again later."));
-
-} else { return tsk; }
-}else { p = client.fallback.requestInfo(); } } } }
-        return p;
+        TaskImpl result = task;
+        if (!task.isSuccessful()) {
+            if (!task.canceled) {
+                Exception e = task.getException();
+                result = task;
+                // Only the status code of the ApiError decides the outcome.
+                if ((e instanceof ApiError)) {
+                    int code = ((ApiError)e).status.code;
+                    // Codes 43001, 43002, 43003 and 17 do not fail the call: the result is whatever
+                    // client.fallback.requestInfo() returns. Any code not handled below returns the
+                    // original task.
+                    if (!(code == 43001 || code == 43002 || code == 43003 || code == 17)) {
+                        // Code 43000 is replaced by a new task that carries a generic message. The
+                        // original ApiError is not attached as a cause.
+                        if (code == 43000) {
+                            result = new TaskImpl();
+                            result.setException(new Exception("Failed to get app set ID due to an internal error. Please try again later."));
+                            return result;
+                        } else if (code == 15) {
+                            // Code 15 is handled the same way, with a timeout message. It reaches the
+                            // shared return below instead of returning here.
+                            result = new TaskImpl();
+                            result.setException(new Exception("The operation to get app set ID timed out. Please try again later."));
+                        } else {
+                            return task;
+                        }
+                    } else {
+                        result = client.fallback.requestInfo();
+                    }
+                }
+            }
+        }
+        return result;
     }
 
     /**

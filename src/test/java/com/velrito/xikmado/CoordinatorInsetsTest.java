@@ -8,10 +8,10 @@ import android.view.View;
 import android.view.WindowInsets;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.WindowInsetsCompat;
 
 import app.coordinator.BehaviorLayoutParams;
 import app.misc.PolyHolder;
-import app.view.InsetsWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,20 +33,20 @@ public class CoordinatorInsetsTest {
             BehaviorLayoutParams params = new BehaviorLayoutParams(10, 10);
             params.behavior = new CoordinatorLayout.Behavior() {
                 @Override
-                public InsetsWrapper onApplyWindowInsets(CoordinatorLayout parent, View view, InsetsWrapper insets) {
+                public WindowInsetsCompat onApplyWindowInsets(CoordinatorLayout parent, View view, WindowInsetsCompat insets) {
                     handed.add(view);
-                    return new InsetsWrapper(WindowInsets.CONSUMED);
+                    return new WindowInsetsCompat(WindowInsets.CONSUMED);
                 }
             };
             layout.addView(child, params);
         }
-        InsetsWrapper insets = new InsetsWrapper(new WindowInsets.Builder().setSystemWindowInsets(Insets.of(0, 24, 0, 48)).build());
+        WindowInsetsCompat insets = new WindowInsetsCompat(new WindowInsets.Builder().setSystemWindowInsets(Insets.of(0, 24, 0, 48)).build());
 
-        InsetsWrapper left = new PolyHolder(layout, 0).onApplyWindowInsets(layout, insets);
+        WindowInsetsCompat left = new PolyHolder(layout, 0).onApplyWindowInsets(layout, insets);
 
         assertTrue(left.impl.isConsumed());
         assertEquals(List.of(layout.getChildAt(0)), handed);
-        assertSame(insets, layout.n);
-        assertTrue(layout.o);
+        assertSame(insets, layout.lastInsets);
+        assertTrue(layout.drawStatusBarBackground);
     }
 }

@@ -1,18 +1,20 @@
-// Stand-in for a shrunk AndroidX WindowInsetsCompat: wraps a platform WindowInsets.
-package app.view;
+// Stand-in for AndroidX's WindowInsetsCompat: wraps a platform WindowInsets.
+package androidx.core.view;
 
 import android.view.View;
 import android.view.WindowInsets;
 
-public class InsetsWrapper {
+import app.view.InsetsImpl;
+
+public class WindowInsetsCompat {
     public final InsetsImpl impl;
 
-    public InsetsWrapper(WindowInsets insets) {
+    public WindowInsetsCompat(WindowInsets insets) {
         this.impl = new InsetsImpl(insets);
     }
 
-    public static InsetsWrapper fromWindowInsets(View view, WindowInsets insets) {
-        return new InsetsWrapper(insets);
+    public static WindowInsetsCompat toWindowInsetsCompat(WindowInsets insets, View view) {
+        return new WindowInsetsCompat(insets);
     }
 
     public WindowInsets toWindowInsets() {
