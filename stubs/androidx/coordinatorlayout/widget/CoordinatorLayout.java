@@ -1,5 +1,5 @@
 // Stand-in for the CoordinatorLayout view group: holds the last applied insets and whether they have a top inset;
-// its Behavior leaves the insets it is handed as they are.
+// its Behavior leaves the insets it is handed as they are, and its LayoutParams hold a child's Behavior.
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
@@ -15,6 +15,14 @@ public class CoordinatorLayout extends ViewGroup {
     public static class Behavior {
         public WindowInsetsCompat onApplyWindowInsets(CoordinatorLayout parent, View child, WindowInsetsCompat insets) {
             return insets;
+        }
+    }
+
+    public static class LayoutParams extends ViewGroup.LayoutParams {
+        public Behavior behavior;
+
+        public LayoutParams(int width, int height) {
+            super(width, height);
         }
     }
 

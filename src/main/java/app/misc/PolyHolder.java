@@ -66,7 +66,6 @@ import app.values.ValueProvider;
 import app.output.ObjectWriter;
 import androidx.core.graphics.Insets;
 import androidx.core.util.ObjectsCompat;
-import app.coordinator.BehaviorLayoutParams;
 import app.api.ApiError;
 import app.keyframe.Keyframe;
 import app.report.ProfileRecord;
@@ -231,8 +230,8 @@ public class PolyHolder implements OnApplyWindowInsetsListener, d4_2, ContentInf
                 int j = layout.getChildCount();
                 while (i < j) {
                     View view1 = layout.getChildAt(i);
-                    if (ViewFlags.fitsSystemWindows(view1) && ((BehaviorLayoutParams) view1.getLayoutParams()).behavior != null) {
-                        insets = ((BehaviorLayoutParams) view1.getLayoutParams()).behavior.onApplyWindowInsets(layout, view1, insets);
+                    if (ViewFlags.fitsSystemWindows(view1) && ((CoordinatorLayout.LayoutParams) view1.getLayoutParams()).behavior != null) {
+                        insets = ((CoordinatorLayout.LayoutParams) view1.getLayoutParams()).behavior.onApplyWindowInsets(layout, view1, insets);
                         if (insets.impl.isConsumed()) { break; }
                     }
                     ++i;

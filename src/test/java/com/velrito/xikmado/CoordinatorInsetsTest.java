@@ -10,7 +10,6 @@ import android.view.WindowInsets;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.WindowInsetsCompat;
 
-import app.coordinator.BehaviorLayoutParams;
 import app.misc.PolyHolder;
 
 import java.util.ArrayList;
@@ -30,7 +29,7 @@ public class CoordinatorInsetsTest {
         for (int n = 0; n < 2; n++) {
             View child = new View(app());
             child.setFitsSystemWindows(true);
-            BehaviorLayoutParams params = new BehaviorLayoutParams(10, 10);
+            CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(10, 10);
             params.behavior = new CoordinatorLayout.Behavior() {
                 @Override
                 public WindowInsetsCompat onApplyWindowInsets(CoordinatorLayout parent, View view, WindowInsetsCompat insets) {
