@@ -1,10 +1,10 @@
-// Stand-in for a shrunk theme colour helper: reads a colour attribute from the context's theme.
-package theme;
+// Stand-in for Material's MaterialColors: reads a colour attribute from the context's theme.
+package com.google.android.material.color;
 
 import android.content.Context;
 import android.util.TypedValue;
 
-public final class ThemeColors {
+public final class MaterialColors {
     public static int getColor(Context context, int attr, int defaultValue) {
         TypedValue value = new TypedValue();
         if (!context.getTheme().resolveAttribute(attr, value, true)) {

@@ -1,4 +1,4 @@
-package dynamic;
+package com.google.android.gms.dynamic;
 
 import android.os.IBinder;
 
@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.da;
 /**
  * Proxy bound to the IObjectWrapper descriptor; the remote side must match it.
  */
-public final class ObjectWrapperProxy extends da implements ObjectWrapper {
+public final class ObjectWrapperProxy extends da implements IObjectWrapper {
   public ObjectWrapperProxy(IBinder iBinder) {
     super(iBinder, "com.google.android.gms.dynamic.IObjectWrapper", 2);
   }
