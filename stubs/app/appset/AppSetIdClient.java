@@ -1,12 +1,12 @@
 // Stand-in for a shrunk app set ID client: holds the client to fall back to.
 package app.appset;
 
-import app.tasks.TaskImpl;
+import com.google.android.gms.tasks.Task;
 
 public class AppSetIdClient {
     public AppSetIdClient fallback;
 
-    public TaskImpl requestInfo() {
-        return new TaskImpl();
+    public Task requestInfo() {
+        return new Task();
     }
 }

@@ -59,8 +59,8 @@ import app.measure.MeasurementLog;
 import app.measure.MeasurementService;
 import app.measure.MessageLogger;
 
-import app.tasks.TaskContinuation;
-import app.tasks.TaskImpl;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
 import app.values.ValueProvider;
 import app.output.ObjectWriter;
@@ -79,7 +79,7 @@ import app.cache.CacheDirProvider;
  * calling a method that does not match what value holds throws ClassCastException.
  */
 public class PolyHolder implements OnApplyWindowInsetsListener, d4_2, ContentInfoSource,
-        ValueProvider, ResultCallback, TaskContinuation,
+        ValueProvider, ResultCallback, Continuation,
         LogCallback, ObjectWriter {
     /**
      * Only toString (kind 5) and onApplyWindowInsets (kind 1) branch on kind. Every other method
@@ -251,9 +251,9 @@ public class PolyHolder implements OnApplyWindowInsetsListener, d4_2, ContentInf
      * canceled tasks and failures whose exception is not an ApiError are returned unchanged.
      */
     @Override
-    public final Object mapAppSetIdError(TaskImpl task) {
+    public final Object then(Task task) {
         AppSetIdClient client = (AppSetIdClient)value;
-        TaskImpl result = task;
+        Task result = task;
         if (!task.isSuccessful()) {
             if (!task.canceled) {
                 Exception e = task.getException();
@@ -268,13 +268,13 @@ public class PolyHolder implements OnApplyWindowInsetsListener, d4_2, ContentInf
                         // Code 43000 is replaced by a new task that carries a generic message. The
                         // original ApiError is not attached as a cause.
                         if (code == 43000) {
-                            result = new TaskImpl();
+                            result = new Task();
                             result.setException(new Exception("Failed to get app set ID due to an internal error. Please try again later."));
                             return result;
                         } else if (code == 15) {
                             // Code 15 is handled the same way, with a timeout message. It reaches the
                             // shared return below instead of returning here.
-                            result = new TaskImpl();
+                            result = new Task();
                             result.setException(new Exception("The operation to get app set ID timed out. Please try again later."));
                         } else {
                             return task;

@@ -208,7 +208,7 @@ public class MainActivity extends AppCompatActivity {
         if (reviewService == null) {
             reviewLogger.error("Play Store app is either not installed or not the official version");
             TaskError reviewError = new TaskError(-1, 2);
-            reviewInfoTask = new Task(4);
+            reviewInfoTask = new Task();
             reviewInfoTask.setException(reviewError);
         } else {
             TaskCompletionSource reviewInfoTcs = new TaskCompletionSource();
@@ -248,7 +248,7 @@ public class MainActivity extends AppCompatActivity {
         if (updateClient == null) {
             updateLogger.error("onError(%d)", -9);
             TaskError googleUpdateError = new TaskError(-9, 1);
-            updateInfoTask = new Task(4);
+            updateInfoTask = new Task();
             updateInfoTask.setException(googleUpdateError);
         } else {
             updateLogger.info("requestUpdateInfo(%s)", packageName);

@@ -160,7 +160,7 @@ public class BackgroundJobsTest {
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
 
         ReviewInfoListener review = new ReviewInfoListener(21);
-        Task failed = new Task(4);
+        Task failed = new Task();
         failed.setException(new TaskError(-1, 2));
         review.onComplete(failed);
         assertEquals(-1, review.errorCode);
@@ -174,12 +174,12 @@ public class BackgroundJobsTest {
         UpdateManager manager = new UpdateManager(activity, null);
         Intent flow = new Intent("update.flow");
 
-        Task noUpdate = new Task(4);
+        Task noUpdate = new Task();
         noUpdate.setResult(new UpdateInfo(1, new int[] {1}, flow));
         new UpdateInfoListener(activity, 4, manager).onComplete(noUpdate);
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
 
-        Task update = new Task(4);
+        Task update = new Task();
         update.setResult(new UpdateInfo(2, new int[] {1}, flow));
         new UpdateInfoListener(activity, 4, manager).onComplete(update);
         assertEquals(MainActivity.REQUEST_CODE, shadowOf(activity).getNextStartedActivityForResult().requestCode);

@@ -1,15 +1,13 @@
-// Stand-in for Play services' Task: holds a result or exception and hands itself to queued listeners.
+// Stand-in for Play services' Task: holds a result or exception, and whether it was canceled, and hands itself to queued listeners.
 package com.google.android.gms.tasks;
 
 
 public class Task {
     public final ListenerQueue listenerQueue = new ListenerQueue();
+    public boolean canceled;
     private boolean complete;
     private Object result;
     private Exception exception;
-
-    public Task(int kind) {
-    }
 
     public void setException(Exception e) {
         synchronized (this) {
@@ -37,7 +35,7 @@ public class Task {
     }
 
     public synchronized boolean isSuccessful() {
-        return complete && exception == null;
+        return complete && !canceled && exception == null;
     }
 
     public synchronized Object getResult() {

@@ -3,7 +3,7 @@ package com.google.android.gms.tasks;
 
 
 public class TaskCompletionSource {
-    public final Task task = new Task(4);
+    public final Task task = new Task();
 
     public void setResult(Object result) {
         task.setResult(result);
