@@ -66,7 +66,7 @@ import app.values.ValueProvider;
 import app.output.ObjectWriter;
 import androidx.core.graphics.Insets;
 import androidx.core.util.ObjectsCompat;
-import app.api.ApiError;
+import com.google.android.gms.common.api.ApiException;
 import app.keyframe.Keyframe;
 import app.report.ProfileRecord;
 import app.encode.EncoderConfig;
@@ -248,7 +248,7 @@ public class PolyHolder implements OnApplyWindowInsetsListener, d4_2, ContentInf
 
     /**
      * Maps a failed app set ID task to the task that callers should see. Successful tasks,
-     * canceled tasks and failures whose exception is not an ApiError are returned unchanged.
+     * canceled tasks and failures whose exception is not an ApiException are returned unchanged.
      */
     @Override
     public final Object then(Task task) {
@@ -258,15 +258,15 @@ public class PolyHolder implements OnApplyWindowInsetsListener, d4_2, ContentInf
             if (!task.canceled) {
                 Exception e = task.getException();
                 result = task;
-                // Only the status code of the ApiError decides the outcome.
-                if ((e instanceof ApiError)) {
-                    int code = ((ApiError)e).status.code;
+                // Only the status code of the ApiException decides the outcome.
+                if ((e instanceof ApiException)) {
+                    int code = ((ApiException)e).status.code;
                     // Codes 43001, 43002, 43003 and 17 do not fail the call: the result is whatever
                     // client.fallback.requestInfo() returns. Any code not handled below returns the
                     // original task.
                     if (!(code == 43001 || code == 43002 || code == 43003 || code == 17)) {
                         // Code 43000 is replaced by a new task that carries a generic message. The
-                        // original ApiError is not attached as a cause.
+                        // original ApiException is not attached as a cause.
                         if (code == 43000) {
                             result = new Task();
                             result.setException(new Exception("Failed to get app set ID due to an internal error. Please try again later."));

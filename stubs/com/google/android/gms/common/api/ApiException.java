@@ -1,10 +1,10 @@
-// Stand-in for a shrunk Play Services API exception: carries a status with a code.
-package app.api;
+// Stand-in for Play services' ApiException: carries a status with a code.
+package com.google.android.gms.common.api;
 
-public class ApiError extends Exception {
+public class ApiException extends Exception {
     public final Status status;
 
-    public ApiError(Status status) {
+    public ApiException(Status status) {
         super(String.valueOf(status.code));
         this.status = status;
     }
